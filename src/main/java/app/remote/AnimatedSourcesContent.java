@@ -13,9 +13,9 @@ import java.util.List;
  * and shows the filtered playlists.
  */
 public final class AnimatedSourcesContent implements functions.Function3 {
-    public final functions.Function1 $onVideoFound;
-    public final data.Repository $repository;
-    public final store.Store $scope;
+    public final U1.c_2 $onVideoFound;
+    public final j2.d_2 $repository;
+    public final data.PapouRepository $scope;
     public final MutableValue $selectedChannelDisplayName$delegate;
     public final MutableValue $selectedChannelLogo$delegate;
     public final MutableIntValue $showVideoPlayer$delegate;
@@ -25,7 +25,7 @@ public final class AnimatedSourcesContent implements functions.Function3 {
     public final MutableIntValue $onSave;
     public final MutableValue $showSettings$delegate;
 
-    public AnimatedSourcesContent(functions.Function1 onVideoFound, data.Repository repository, store.Store scope, MutableValue sources, MutableIntValue showVideoPlayer, MutableValue selectedChannelLogo, MutableValue selectedChannelDisplayName, MutableValue hasError, MutableValue isLoading, MutableIntValue onSave, MutableValue showSettings) {
+    public AnimatedSourcesContent(U1.c_2 onVideoFound, j2.d_2 repository, data.PapouRepository scope, MutableValue sources, MutableIntValue showVideoPlayer, MutableValue selectedChannelLogo, MutableValue selectedChannelDisplayName, MutableValue hasError, MutableValue isLoading, MutableIntValue onSave, MutableValue showSettings) {
         this.$onVideoFound = onVideoFound;
         this.$repository = repository;
         this.$scope = scope;
@@ -45,7 +45,7 @@ public final class AnimatedSourcesContent implements functions.Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         checks.Checks.checkParameter("$this$AnimatedVisibility", visibilityScope);
-        int zero = AppScreensKt.Zero;
+        int zero = AppScreensKt.DefaultIndex;
         List list = (List) this.$sources$delegate.getValue();
         MutableIntValue selectedState = this.$showVideoPlayer$delegate;
         // Reading the int state here makes this content recompose whenever the selection changes.
@@ -58,10 +58,10 @@ public final class AnimatedSourcesContent implements functions.Function3 {
         // The setter depends only on a state holder that does not change, so it is built once and
         // never rebuilt.
         if (rememberedSetter == empty) {
-            rememberedSetter = new IntStateSetter(2, selectedState);
+            rememberedSetter = new PlayerViewFactory(2, selectedState);
             composer.remember(rememberedSetter);
         }
-        functions.Function1 onSelect = (functions.Function1) rememberedSetter;
+        U1.c_2 onSelect = (U1.c_2) rememberedSetter;
         composer.endGroup(false);
         composer.startGroup(-1039427928);
         // The provider is rebuilt only when onVideoFound, the repository or the scope change. The
@@ -85,7 +85,7 @@ public final class AnimatedSourcesContent implements functions.Function3 {
             rememberedUpdate = new SourcesUpdateHandler(this.$sources$delegate, this.$selectedChannelLogo$delegate, this.$selectedChannelDisplayName$delegate, this.$hasError$delegate, this.$isLoading$delegate, this.$showSettings$delegate, this.$onSave, this.$repository, this.$scope);
             composer.remember(rememberedUpdate);
         }
-        functions.Function1 updateHandler = (functions.Function1) rememberedUpdate;
+        U1.c_2 updateHandler = (U1.c_2) rememberedUpdate;
         composer.endGroup(false);
         composer.startGroup(-1039422408);
         // Same rule as the update handler. Variant 0 selects the first branch of
@@ -101,7 +101,7 @@ public final class AnimatedSourcesContent implements functions.Function3 {
         functions.Function0 actionHandler = (functions.Function0) rememberedAction;
         composer.endGroup(false);
         // 384 is the changed-flags mask passed to showFilteredPlaylists for this call.
-        AppScreensKt.showFilteredPlaylists(list, selected, onSelect, provider, updateHandler, actionHandler, composer, 384);
+        AppScreensKt.showInfoText(list, selected, onSelect, provider, updateHandler, actionHandler, composer, 384);
         return base.Unit.INSTANCE;
     }
 }

@@ -17,14 +17,14 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import data.PlaylistStore;
+import data.PapouRepository;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import model.Playlist;
+import model.Channel;
 
 import q0.U_2;
 
@@ -39,7 +39,7 @@ public abstract class AppScreensKt {
         SurfaceColor = Z.K_2.c(4294929032L);
     }
 
-    public static final void showChannelHeader(Playlist playlist, boolean showStatus, String status, G.p_2 composer, int changed) {
+    public static final void showChannelHeader(Channel playlist, boolean showStatus, String status, G.p_2 composer, int changed) {
         String subtitle = status;
         composer.R(2051539286);
         int dirty;
@@ -143,7 +143,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void showFilteredPlaylists(List<Playlist> playlists, String activeUrl, Set<String> selectedUrls, boolean editing, String query, U1.c_2 onQueryChange, U1.a_2 onBack, U1.c_2 onSelect, G.p_2 composer, int changed) {
+    public static final void showFilteredPlaylists(List<Channel> playlists, String activeUrl, Set<String> selectedUrls, boolean editing, String query, U1.c_2 onQueryChange, U1.a_2 onBack, U1.c_2 onSelect, G.p_2 composer, int changed) {
         composer.R(676403425);
         int dirty;
         if ((changed & 6) == 0) {
@@ -194,7 +194,7 @@ public abstract class AppScreensKt {
                     Iterator iterator = playlists.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        Playlist item = (Playlist) next;
+                        Channel item = (Channel) next;
                         // A playlist is kept if either its name or its description matches. It is
                         // added only once even when both match.
                         if (d2.f_2.f0(item.name, query, true) || d2.f_2.f0(item.description, query, true)) {
@@ -219,7 +219,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void showChannelCard(Playlist playlist, boolean focused, boolean selected, U1.a_2 onClick, G.p_2 composer, int changed) {
+    public static final void showChannelCard(Channel playlist, boolean focused, boolean selected, U1.a_2 onClick, G.p_2 composer, int changed) {
         composer.R(873343098);
         int dirty;
         if ((changed & 6) == 0) {
@@ -325,7 +325,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void showPlaylistScreen(PlaylistStore store, U1.c_2 onAction, G.p_2 composer, int changed) {
+    public static final void showPlaylistScreen(PapouRepository store, U1.c_2 onAction, G.p_2 composer, int changed) {
         composer.R(-2133642350);
         int dirty;
         if ((changed & 6) == 0) {
@@ -458,7 +458,7 @@ public abstract class AppScreensKt {
                 ArrayList selected = new ArrayList<>();
                 visibleValue = selected;
                 for (Object element : allPlaylists) {
-                    Playlist item = (Playlist) element;
+                    Channel item = (Channel) element;
                     if (((Set) selectedUrls.getValue()).contains(item.url)) {
                         selected.add(element);
                     }
@@ -474,8 +474,8 @@ public abstract class AppScreensKt {
             composer.p(false);
             // An index outside visiblePlaylists yields null. current then falls back to j0 of the
             // full list, so it may be null when there are no playlists at all.
-            Playlist indexed = (Playlist) J1.m_2.k0(currentIndex.g(), visiblePlaylists);
-            Playlist current = indexed == null ? (Playlist) J1.m_2.j0((List) playlists.getValue()) : indexed;
+            Channel indexed = (Channel) J1.m_2.k0(currentIndex.g(), visiblePlaylists);
+            Channel current = indexed == null ? (Channel) J1.m_2.j0((List) playlists.getValue()) : indexed;
             I1.n_2 unit = I1.n_2.a;
             composer.Q(-841967760);
             // The effect is keyed on Unit, so it launches once per composition. A new effect
@@ -576,7 +576,7 @@ public abstract class AppScreensKt {
             // replaced.
             if (sourcesChanged || textValue == empty) {
                 // One source per line in the editable text
-                textValue = G.d_2.G(J1.m_2.n0(sources, "\n", null, null, new LineFormatter(0), 30), policy);
+                textValue = G.d_2.G(J1.m_2.n0(sources, "\n", null, null, new ValueMapper(0), 30), policy);
                 composer.Z(textValue);
             }
             e0_2 sourcesText = (e0_2) textValue;
@@ -694,7 +694,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void showVideoPlayer(Playlist playlist, G.p_2 composer, int changed) {
+    public static final void showVideoPlayer(Channel playlist, G.p_2 composer, int changed) {
         composer.R(-1166374209);
         int dirty;
         if ((changed & 6) == 0) {
@@ -742,7 +742,7 @@ public abstract class AppScreensKt {
             boolean mediaInvalid = composer.h(player) | ((dirty & 14) == 4);
             Object mediaValue = composer.G();
             if (mediaInvalid || mediaValue == empty) {
-                mediaValue = new PlayerMediaEffect(playlist, player, null);
+                mediaValue = new PlayStreamJob(playlist, player, null);
                 composer.Z(mediaValue);
             }
             U1.e_2 mediaEffect = (U1.e_2) mediaValue;
@@ -768,8 +768,8 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void launchPlayerState(e0_2 loading, e0_2 splashVisible, e0_2 statusMessage, e0_2 playlists, e0_2 sources, e0_2 selectedUrls, i0_2 currentIndex, j2.d_2 scope,
-            PlaylistStore store) {
+    public static final void launchPlayerState(runtime.MutableValue loading, runtime.MutableValue splashVisible, runtime.MutableValue statusMessage, runtime.MutableValue playlists, runtime.MutableValue sources, runtime.MutableValue selectedUrls, runtime.MutableIntValue currentIndex, j2.d_2 scope,
+            PapouRepository store) {
         // The constructor takes currentIndex before selectedUrls, unlike this method's parameter
         // order. Keep the two in their places when editing.
         e2.w_2.p(scope, null, 0, new PlayerStateJob(store, loading, splashVisible, statusMessage, playlists, sources, currentIndex, selectedUrls, null), 3);

@@ -82,7 +82,7 @@ public final class FavoriteButton implements U1.f_2 {
             Channel channel = this.channel;
             // Name and subtitle are each limited to one line.
             Z_2.b(channel.name, null, Z.t_2.c, 0L, null, D0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
-            Z_2.b(channel.subtitle, null, Z.t_2.b(Z.t_2.c, 0.62f), v2.d_2.R(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+            Z_2.b(channel.description, null, Z.t_2.b(Z.t_2.c, 0.62f), v2.d_2.R(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             // Two closes match the row node and the column node opened above; removing either
             // unbalances the composition.
             composer.p(true);

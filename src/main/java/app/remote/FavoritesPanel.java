@@ -66,15 +66,15 @@ public final class FavoritesPanel implements U1.f_2 {
                 D.G_2 fieldColors = N_2.c(Z.t_2.b(textColor, 0.08f), Z.t_2.b(textColor, 0.06f), composer);
                 // The field shows the label and reports edits through the toggle callback; it
                 // spans the full width.
-                U_2.a(this.label, this.onToggle, fillWidth, false, false, null, null, ComposableLambdas.placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 12583296, 12582912, 0, 4063096);
+                U_2.a(this.label, this.onToggle, fillWidth, false, false, null, null, MenuComposables.SEARCH_HINT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 12583296, 12582912, 0, 4063096);
                 s.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(S.l_2.a, 12));
                 composer.p(false);
             } else {
                 composer.Q(530311076);
                 s.y_2 contentPadding = D.b_2.a;
                 // The button background is the accent colour at 72 percent alpha.
-                D.a_2 buttonColors = D.b_2.a(Z.t_2.b(AppScreensKt.accentColor, 0.72f), composer);
-                O.a_2 content = ComposableLambdas.buttonContent;
+                D.a_2 buttonColors = D.b_2.a(Z.t_2.b(AppScreensKt.PrimaryColor, 0.72f), composer);
+                O.a_2 content = MenuComposables.QUICK_SEARCH_LABEL;
                 D.y_2.a(this.onSelect, null, false, null, buttonColors, null, null, null, null, content, composer, 805306368, 494);
                 s.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(S.l_2.a, 12));
                 composer.p(false);

@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 
-import webserver.RemoteServer;
+import app.server.ConfigServer;
 
 import x.f0_2;
 import x.r0;
@@ -51,7 +51,7 @@ public final class HostFunctionAdapter extends V1.g_2 implements U1.c_2 {
                 // The server is created only while activity.server is null, so repeated calls
                 // reuse the one instance and never start a second listener.
                 if (activity.server == null) {
-                    RemoteServer newServer = new RemoteServer(new RepoAction(0, activity), new PlaylistReceiver(activity, onUpdate));
+                    ConfigServer newServer = new ConfigServer(new RepoAction(0, activity), new PlaylistReceiver(activity, onUpdate));
                     try {
                         // A start failure is handed to v2.d_2.G and not rethrown; the server is
                         // stored anyway, so later calls still return an address for it.
@@ -61,7 +61,7 @@ public final class HostFunctionAdapter extends V1.g_2 implements U1.c_2 {
                     }
                     activity.server = newServer;
                 }
-                RemoteServer server = activity.server;
+                ConfigServer server = activity.server;
                 Object result = null;
                 if (server != null) {
                     // Kept apart from hostAddress so the catch branch can still fall back to

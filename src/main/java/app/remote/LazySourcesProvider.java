@@ -8,9 +8,9 @@ import runtime.MutableValue;
  * passes it to onVideoFound.
  */
 public final class LazySourcesProvider implements functions.Function0 {
-    public final functions.Function1 $onVideoFound;
-    public final data.Repository $repository;
-    public final store.Store $scope;
+    public final U1.c_2 $onVideoFound;
+    public final j2.d_2 $repository;
+    public final data.PapouRepository $scope;
     public final MutableValue $selectedChannelDisplayName$delegate;
     public final MutableValue $selectedChannelLogo$delegate;
     public final MutableValue $showVideoPlayer$delegate;
@@ -19,7 +19,7 @@ public final class LazySourcesProvider implements functions.Function0 {
     public final MutableIntValue $onSave;
     public final MutableValue $isLoading$delegate;
 
-    public LazySourcesProvider(functions.Function1 onVideoFound, data.Repository repository, store.Store scope, MutableValue sources, MutableValue selectedChannelLogo, MutableValue selectedChannelDisplayName, MutableValue showVideoPlayer, MutableValue hasError, MutableIntValue onSave, MutableValue isLoading) {
+    public LazySourcesProvider(U1.c_2 onVideoFound, j2.d_2 repository, data.PapouRepository scope, MutableValue sources, MutableValue selectedChannelLogo, MutableValue selectedChannelDisplayName, MutableValue showVideoPlayer, MutableValue hasError, MutableIntValue onSave, MutableValue isLoading) {
         this.$onVideoFound = onVideoFound;
         this.$repository = repository;
         this.$scope = scope;

@@ -29,7 +29,7 @@ public final class MenuButtonContent implements U1.f_2 {
                     // Case 0 never skips and ignores flags, so the overlay content is drawn on
                     // every call.
                     V1.i_2.e("$this$AnimatedVisibility", scope);
-                    AppScreensKt.OverlayContent(0, composer);
+                    AppScreensKt.showSplashScreen(0, composer);
                     return I1.n_2.a;
                 }
             case 1:

@@ -14,9 +14,9 @@ public final class PlayStreamJob extends O1.j_2 implements U1.e_2 {
     public final ExoPlayer player;
 
     public PlayStreamJob(Channel channel, ExoPlayer player, M1.d_2 continuation) {
+        super(2, continuation);
         this.channel = channel;
         this.player = player;
-        super(2, continuation);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class PlaylistLoader implements functions.Function0 {
         base.Function callback = this.$onSave;
         switch (this.$variant) {
             case 0: {
-                int zero = AppScreensKt.Zero;
+                int zero = AppScreensKt.DefaultIndex;
                 String value = (String) streamUrlState.getValue();
                 checks.Checks.checkParameter("<this>", value);
                 // The text is split into lines and each line is trimmed, so indented or CRLF lines
@@ -60,15 +60,15 @@ public final class PlaylistLoader implements functions.Function0 {
                     }
                     // Sources are numbered from 1 in the order of the kept lines; for example the
                     // second URL gets number 2.
-                    sources.add(new model.Source(support.Helpers.numbered(number, "IPTV "), (String) url));
+                    sources.add(new model.Item(support.Helpers.numbered(number, "IPTV "), (String) url));
                     index = number;
                 }
-                ((functions.Function1) callback).invoke(sources);
+                ((U1.c_2) callback).invoke(sources);
                 return unit;
             }
             default: {
                 String url = (String) ((functions.Function0) callback).invoke();
-                int zero = AppScreensKt.Zero;
+                int zero = AppScreensKt.DefaultIndex;
                 streamUrlState.setValue(url);
                 return unit;
             }

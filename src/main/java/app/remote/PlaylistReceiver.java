@@ -2,7 +2,7 @@ package app.remote;
 
 import com.papoutv.MainActivity;
 
-import data.PlaylistRepository;
+import data.PapouRepository;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class PlaylistReceiver implements U1.c_2 {
         List list = (List) value;
         int marker = MainActivity.stableMarker;
         V1.i_2.e("it", list);
-        PlaylistRepository repo = this.activity.repo;
+        PapouRepository repo = this.activity.repo;
         // Saving before the repository is set throws and onSaved is not called.
         if (repo == null) {
             V1.i_2.i("repo");

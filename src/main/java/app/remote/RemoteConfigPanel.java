@@ -107,7 +107,7 @@ public final class RemoteConfigPanel implements U1.f_2 {
             p0.e_2 setModifier = p0.f_2.c;
             G.d_2.N(composer, setModifier, buttonRowModifier);
             s.y_2 buttonDefaults = D.b_2.a;
-            D.a_2 saveColors = D.b_2.a(AppScreensKt.accentColor, composer);
+            D.a_2 saveColors = D.b_2.a(AppScreensKt.PrimaryColor, composer);
             S.o_2 saveModifier = s.E_2.a();
             composer.Q(-1170841137);
             U1.c_2 onSave = this.onSave;
@@ -116,7 +116,7 @@ public final class RemoteConfigPanel implements U1.f_2 {
             boolean saveChanged = composer.f(onSave) | composer.f(linksText);
             Object cachedSave = composer.G();
             if (saveChanged || cachedSave == empty) {
-                cachedSave = new ClickAction(onSave, linksText, 0);
+                cachedSave = new PlaylistLoader(onSave, linksText, 0);
                 composer.Z(cachedSave);
             }
             U1.a_2 saveClick = (U1.a_2) cachedSave;
@@ -138,7 +138,7 @@ public final class RemoteConfigPanel implements U1.f_2 {
             // Only onStartRemote is checked, while remoteUrl is also captured; the rule for
             // rebuilding is exactly the condition shown.
             if (remoteChanged || cachedRemote == empty) {
-                cachedRemote = new ClickAction(onStartRemote, remoteUrl, 1);
+                cachedRemote = new PlaylistLoader(onStartRemote, remoteUrl, 1);
                 composer.Z(cachedRemote);
             }
             U1.a_2 remoteClick = (U1.a_2) cachedRemote;
@@ -207,7 +207,7 @@ public final class RemoteConfigPanel implements U1.f_2 {
                 }
                 G.d_2.N(composer, setModifier, columnModifier);
                 Z_2.b("Scanne ce QR code", null, textColor, v2.d_2.R(20), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                Z_2.b((String) urlState.getValue(), null, AppScreensKt.linkColor, v2.d_2.R(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                Z_2.b((String) urlState.getValue(), null, AppScreensKt.SurfaceColor, v2.d_2.R(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 Z_2.b("M\u00eame Wi\u2011Fi obligatoire.", null, Z.t_2.b(textColor, 0.55F), v2.d_2.R(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 // Two closes: first the text column, then the QR row.
                 composer.p(true);

@@ -4,7 +4,7 @@ import G.e0_2;
 
 import com.papoutv.MainActivity;
 
-import data.PlaylistRepository;
+import data.PapouRepository;
 
 public final class RepoAction implements U1.a_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class RepoAction implements U1.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    PlaylistRepository repo = ((MainActivity) target).repo;
+                    PapouRepository repo = ((MainActivity) target).repo;
                     // A repository that is not yet set raises the uninitialized-property error
                     // instead of returning a value.
                     if (repo == null) {
@@ -32,7 +32,7 @@ public final class RepoAction implements U1.a_2 {
                 }
             default:
                 {
-                    int marker = AppScreensKt.stableMarker;
+                    int marker = AppScreensKt.DefaultIndex;
                     Boolean shown = Boolean.TRUE;
                     ((e0_2) target).setValue(shown);
                     return I1.n_2.a;

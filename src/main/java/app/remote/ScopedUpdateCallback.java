@@ -32,7 +32,7 @@ public final class ScopedUpdateCallback implements U1.e_2 {
                 // Bit 1 is forced on in the flags before they are passed through G.d_2.Q for the
                 // re-invoked call; the incoming change value is ignored.
                 int updatedFlags = G.d_2.Q(this.flags | 1);
-                AppScreensKt.showPlaylistScreen((z.u_2) this.value, (U1.c_2) this.content, composer, updatedFlags);
+                AppScreensKt.showPlaylistScreen((data.PapouRepository) this.value, (U1.c_2) this.content, composer, updatedFlags);
                 return I1.n_2.a;
             default:
                 changed.getClass();

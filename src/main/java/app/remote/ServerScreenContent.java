@@ -20,7 +20,7 @@ public final class ServerScreenContent implements U1.e_2 {
         // otherwise it recomposes.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             MainActivity activity = this.activity;
-            z.u_2 repo = activity.repo;
+            data.PapouRepository repo = activity.repo;
             // The repo must be set before this content runs; a null repo throws.
             if (repo == null) {
                 V1.i_2.i("repo");

@@ -8,8 +8,8 @@ import runtime.MutableValue;
  * make the same call.
  */
 public final class SourcesActionHandler implements functions.Function0 {
-    public final data.Repository $repository;
-    public final store.Store $scope;
+    public final j2.d_2 $repository;
+    public final data.PapouRepository $scope;
     public final MutableValue $sources$delegate;
     public final int $variant;
     public final MutableValue $channelLogo$delegate;
@@ -19,7 +19,7 @@ public final class SourcesActionHandler implements functions.Function0 {
     public final MutableIntValue $onSave;
     public final MutableValue $isLoading$delegate;
 
-    public SourcesActionHandler(data.Repository repository, store.Store scope, MutableValue sources, MutableValue channelLogo, MutableValue channelDisplayName, MutableValue showVideoPlayer, MutableValue hasError, MutableIntValue onSave, MutableValue isLoading, int variant) {
+    public SourcesActionHandler(j2.d_2 repository, data.PapouRepository scope, MutableValue sources, MutableValue channelLogo, MutableValue channelDisplayName, MutableValue showVideoPlayer, MutableValue hasError, MutableIntValue onSave, MutableValue isLoading, int variant) {
         this.$variant = variant;
         this.$repository = repository;
         this.$scope = scope;

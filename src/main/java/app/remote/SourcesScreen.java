@@ -21,8 +21,8 @@ import specs.TweenSpec;
  * overlay and two sliding panels chosen by the selected tab.
  */
 public final class SourcesScreen implements functions.Function2 {
-    public final model.PlayerViewModel $viewModel;
-    public final store.Store $scope;
+    public final model.Channel $viewModel;
+    public final data.PapouRepository $scope;
     public final List $sources;
     public final MutableValue $selectedTabState;
     public final MutableValue $showVideoPlayer$delegate;
@@ -33,13 +33,13 @@ public final class SourcesScreen implements functions.Function2 {
     public final MutableValue $isLoading$delegate;
     public final MutableValue $selectedChannelLogo$delegate;
     public final MutableValue $selectedChannelDisplayName$delegate;
-    public final functions.Function1 $onVideoFound;
-    public final data.Repository $repository;
+    public final U1.c_2 $onVideoFound;
+    public final j2.d_2 $repository;
     public final MutableValue $sources$delegate;
     public final MutableIntValue $selectedIndexState;
 
-    public SourcesScreen(model.PlayerViewModel viewModel, store.Store scope, List sources, MutableValue selectedTabState, MutableValue showVideoPlayer, MutableIntValue onDismiss, MutableValue showSettings, MutableValue hasError, MutableValue streamUrl, MutableValue isLoading, MutableValue selectedChannelLogo,
-            MutableValue selectedChannelDisplayName, functions.Function1 onVideoFound, data.Repository repository, MutableValue sourcesState, MutableIntValue selectedIndexState) {
+    public SourcesScreen(model.Channel viewModel, data.PapouRepository scope, List sources, MutableValue selectedTabState, MutableValue showVideoPlayer, MutableIntValue onDismiss, MutableValue showSettings, MutableValue hasError, MutableValue streamUrl, MutableValue isLoading, MutableValue selectedChannelLogo,
+            MutableValue selectedChannelDisplayName, U1.c_2 onVideoFound, j2.d_2 repository, MutableValue sourcesState, MutableIntValue selectedIndexState) {
         this.$viewModel = viewModel;
         this.$scope = scope;
         this.$sources = sources;
@@ -78,7 +78,7 @@ public final class SourcesScreen implements functions.Function2 {
                 rememberedKeyHandler = new KeyHandler(this.$viewModel, this.$sources, this.$selectedTabState, this.$scope, this.$showVideoPlayer$delegate, this.$onDismiss, this.$showSettings$delegate);
                 composer.remember(rememberedKeyHandler);
             }
-            functions.Function1 keyHandler = (functions.Function1) rememberedKeyHandler;
+            U1.c_2 keyHandler = (U1.c_2) rememberedKeyHandler;
             composer.endGroup(false);
             ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(backgroundModifier, keyHandler);
             measure.MeasurePolicy measurePolicy = box.BoxMeasure.policyFor(ui.Alignment.START, false);
@@ -109,7 +109,7 @@ public final class SourcesScreen implements functions.Function2 {
             AppScreensKt.showVideoPlayer(this.$viewModel, composer, 0);
             AppScreensKt.showChannelHeader(this.$viewModel, ((Boolean) this.$hasError$delegate.getValue()).booleanValue(), (String) this.$streamUrl$delegate.getValue(), composer, 0);
             // The loading overlay fades in over 450 and out over 600 animation time units.
-            androidx.compose.animation.a_2.b(((Boolean) this.$isLoading$delegate.getValue()).booleanValue(), null, Transitions.fadeIn(Specs.tween(450, 6, null), 2), Transitions.fadeOut(Specs.tween(600, 6, null), 2), null, MenuComposables.animatedContentBlock, composer, 200064, 18);
+            androidx.compose.animation.a_2.b(((Boolean) this.$isLoading$delegate.getValue()).booleanValue(), null, Transitions.fadeIn(Specs.tween(450, 6, null), 2), Transitions.fadeOut(Specs.tween(600, 6, null), 2), null, MenuComposables.OVERLAY, composer, 200064, 18);
             // Only one of the two panels is visible at a time because both test the same selected
             // tab.
             boolean showChannels = ((MenuPage) this.$selectedTabState.getValue()) == MenuPage.Channels;
@@ -119,10 +119,10 @@ public final class SourcesScreen implements functions.Function2 {
             if (rememberedEnterOffset == empty) {
                 // The offsets are built once per slot. Variant 1 enters the channel list and
                 // variant 2 exits it.
-                rememberedEnterOffset = new SlideOffset(1);
+                rememberedEnterOffset = new ValueMapper(1);
                 composer.remember(rememberedEnterOffset);
             }
-            functions.Function1 channelsEnterOffset = (functions.Function1) rememberedEnterOffset;
+            U1.c_2 channelsEnterOffset = (U1.c_2) rememberedEnterOffset;
             composer.endGroup(false);
             // Each panel combines a slide with a fade. Channels enters over 260 and exits over 220
             // time units.
@@ -131,10 +131,10 @@ public final class SourcesScreen implements functions.Function2 {
             composer.startGroup(-1367860461);
             Object rememberedExitOffset = composer.rememberedValue();
             if (rememberedExitOffset == empty) {
-                rememberedExitOffset = new SlideOffset(2);
+                rememberedExitOffset = new ValueMapper(2);
                 composer.remember(rememberedExitOffset);
             }
-            functions.Function1 channelsExitOffset = (functions.Function1) rememberedExitOffset;
+            U1.c_2 channelsExitOffset = (U1.c_2) rememberedExitOffset;
             composer.endGroup(false);
             androidx.compose.animation.a_2.b(showChannels, null, channelsEnter, Transitions.slideOut(channelsExitOffset, channelsExitSpec).plus(Transitions.fadeOut(null, 3)), null, lambdas.ComposableLambdas.create(837176979, new ChannelListOverlay(this.$viewModel, this.$sources, this.$scope, this.$selectedChannelLogo$delegate, this.$showVideoPlayer$delegate, this.$showSettings$delegate, this.$selectedChannelDisplayName$delegate, this.$onDismiss, this.$selectedTabState), composer), composer, 200064, 18);
             boolean showSettings = ((MenuPage) this.$selectedTabState.getValue()) == MenuPage.Settings;
@@ -144,20 +144,20 @@ public final class SourcesScreen implements functions.Function2 {
             if (rememberedSettingsEnterOffset == empty) {
                 // Settings uses variant 3 for both entering and exiting, so it slides in and out
                 // the same way.
-                rememberedSettingsEnterOffset = new SlideOffset(3);
+                rememberedSettingsEnterOffset = new ValueMapper(3);
                 composer.remember(rememberedSettingsEnterOffset);
             }
-            functions.Function1 settingsEnterOffset = (functions.Function1) rememberedSettingsEnterOffset;
+            U1.c_2 settingsEnterOffset = (U1.c_2) rememberedSettingsEnterOffset;
             composer.endGroup(false);
             EnterTransition settingsEnter = Transitions.slideIn(settingsEnterOffset, settingsEnterSpec).plus(Transitions.fadeIn(null, 3));
             TweenSpec settingsExitSpec = Specs.tween(220, 6, null);
             composer.startGroup(-1367838606);
             Object rememberedSettingsExitOffset = composer.rememberedValue();
             if (rememberedSettingsExitOffset == empty) {
-                rememberedSettingsExitOffset = new SlideOffset(3);
+                rememberedSettingsExitOffset = new ValueMapper(3);
                 composer.remember(rememberedSettingsExitOffset);
             }
-            functions.Function1 settingsExitOffset = (functions.Function1) rememberedSettingsExitOffset;
+            U1.c_2 settingsExitOffset = (U1.c_2) rememberedSettingsExitOffset;
             composer.endGroup(false);
             ExitTransition settingsExit = Transitions.slideOut(settingsExitOffset, settingsExitSpec).plus(Transitions.fadeOut(null, 3));
             // The settings panel is aligned to the end of the box, while the channel list keeps

@@ -9,18 +9,18 @@ import java.util.List;
  * Called with a new source list. It stores the list in the sources state and in the scope, then
  * starts the player flow.
  */
-public final class SourcesUpdateHandler implements functions.Function1 {
+public final class SourcesUpdateHandler implements U1.c_2 {
     public final MutableValue $channelDisplayName$delegate;
     public final MutableValue $channelLogo$delegate;
     public final MutableValue $isLoading$delegate;
     public final MutableIntValue $onSave;
-    public final data.Repository $repository;
-    public final store.Store $scope;
+    public final j2.d_2 $repository;
+    public final data.PapouRepository $scope;
     public final MutableValue $sources$delegate;
     public final MutableValue $showVideoPlayer$delegate;
     public final MutableValue $hasError$delegate;
 
-    public SourcesUpdateHandler(MutableValue sources, MutableValue channelLogo, MutableValue channelDisplayName, MutableValue showVideoPlayer, MutableValue hasError, MutableValue isLoading, MutableIntValue onSave, data.Repository repository, store.Store scope) {
+    public SourcesUpdateHandler(MutableValue sources, MutableValue channelLogo, MutableValue channelDisplayName, MutableValue showVideoPlayer, MutableValue hasError, MutableValue isLoading, MutableIntValue onSave, j2.d_2 repository, data.PapouRepository scope) {
         this.$scope = scope;
         this.$sources$delegate = sources;
         this.$repository = repository;
@@ -32,12 +32,12 @@ public final class SourcesUpdateHandler implements functions.Function1 {
         this.$isLoading$delegate = isLoading;
     }
 
-    @Override // functions.Function1
+    @Override // U1.c_2
     public final Object invoke(Object obj) {
         List newSources = (List) obj;
         // Rejects a null list before any state is changed.
         checks.Checks.checkParameter("newSources", newSources);
-        int zero = AppScreensKt.Zero;
+        int zero = AppScreensKt.DefaultIndex;
         // The state and the scope are updated before launchPlayerState runs, so the player flow
         // reads the new list.
         this.$sources$delegate.setValue(newSources);

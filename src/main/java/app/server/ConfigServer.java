@@ -6,7 +6,7 @@ import app.remote.PlaylistReceiver;
 import app.remote.RepoAction;
 import app.remote.ValueMapper;
 
-import playlist.PlaylistSource;
+import model.Item;
 
 import base.PairValue;
 
@@ -53,10 +53,10 @@ public final class ConfigServer extends NanoHTTPD {
             if (session.getMethod() == Method.POST && Checks.areEqual(session.getUri(), "/save")) {
                 Map<String, String> files = new HashMap<>();
                 session.parseBody(files);
-                String str = files.get("postData");
+                String str = session.getQueryParameterString();
                 Iterable parsed = new ArrayList();
-                for (Object line : StringOps.split(str == null ? "" : str, new char[]{}, 0, 6)) {
-                    List parsedField = StringOps.split((String) line, new char[]{}, 2, 2);
+                for (Object line : StringOps.split(str == null ? "" : str, new char[]{'&'}, 0, 6)) {
+                    List parsedField = StringOps.split((String) line, new char[]{'='}, 2, 2);
                     PairValue pair = null;
                     if (parsedField.size() == 2) {
                         pair = new PairValue(
@@ -87,7 +87,7 @@ public final class ConfigServer extends NanoHTTPD {
                         IndexChecks.throwIndexOverflow();
                         throw null;
                     }
-                    ((ArrayList) urlEntries).add(new PlaylistSource(Strings.concat(idx2, ""), (String) obj));
+                    ((ArrayList) urlEntries).add(new Item(Strings.concat(idx2, ""), (String) obj));
                     idx = idx2;
                 }
                 saveCallback.invoke((List) urlEntries);
@@ -96,7 +96,7 @@ public final class ConfigServer extends NanoHTTPD {
                 return response;
             }
             Response.Status status = Response.Status.OK;
-            Collection allUrls = (List) store.invoke();
+            Collection allUrls = (List) store.b();
             String joinedLines = Joining.joinToString(allUrls, "\n", null, null, new ValueMapper(6), 30);
             String banner = !allUrls.isEmpty()
                     ? "<p class='ok'>Configuration actuelle chargée.</p>" : "";

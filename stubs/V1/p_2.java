@@ -1,0 +1,7 @@
+// Stand-in for Kotlin stdlib: Ref.BooleanRef
+package V1;
+
+public class p_2 {
+    public p_2() {}
+    public boolean d;
+}

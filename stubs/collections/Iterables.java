@@ -1,0 +1,6 @@
+// Stand-in for Kotlin stdlib: CollectionsKt.collectionSizeOrDefault
+package collections;
+
+public class Iterables {
+    public static int sizeOrDefault(Object a0) { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin stdlib: CollectionsKt.throwIndexOverflow
+package collections;
+
+public class Lists {
+    public static void throwIndexOverflow() {  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx coroutines: Dispatchers (DEFAULT = Dispatchers.Default)
+package coroutines;
+
+public class Dispatch {
+    public static scheduling.SchedulerPool DEFAULT;
+}

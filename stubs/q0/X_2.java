@@ -1,0 +1,6 @@
+// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ? platform
+package q0;
+
+public class X_2 {
+    public Object e;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx coroutines: DefaultScheduler
+package scheduling;
+
+public class SchedulerPool {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: MutableState
+package state;
+
+public class MutableStateRef {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime: State
+package state;
+
+public class StateValue {
+    public Object getValue() { return null; }
+}
