@@ -1,8 +1,17 @@
-// Stand-in for R8-merged / synthetic class (no single library counterpart): R8 outline: e(int,String) = StringBuilder(prefix).append(int); g(StringBuilder,Object,char) = append+toString; m(...) = composer "set composite key hash" outline
+// Stand-in for R8 outlined helpers: e = prefix + int, g = append value and closing char, m = set the composite key hash on a node.
 package A;
 
 public class k_2 {
-    public static Object e(int a0, String a1) { return null; }
-    public static String g(StringBuilder a0, Object a1, char a2) { return null; }
-    public static void m(int a0, G.p_2 a1, int a2, p0.e_2 a3) {  }
+    public static String e(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String g(StringBuilder sb, Object value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static void m(int hash, G.p_2 composer, int value, p0.e_2 setter) {
+        composer.Z(Integer.valueOf(hash));
+        G.d_2.N(composer, setter, Integer.valueOf(value));
+    }
 }

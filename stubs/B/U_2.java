@@ -1,8 +1,14 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: foundation TextFieldPreparedSelection
+// Stand-in for Compose foundation's TextFieldPreparedSelection: f the selection and g the text a key command works on.
 package B;
 
 public class U_2 {
-    public U_2(E0.y_2 a0, E0.s_2 a1, x.r0 a2, B.i0_2 a3) {}
     public long f;
-    public Object g;
+    public richtext.AnnotatedString g;
+    public final B.i0_2 state;
+
+    public U_2(editor.input.TextFieldValue value, E0.s_2 offsetMapping, x.r0 layout, B.i0_2 state) {
+        this.f = value.selection;
+        this.g = value.text;
+        this.state = state;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ? (has k(), disposed by DisposeAction)
+// Stand-in for a Compose foundation text object released when its effect leaves (k = release).
 package B;
 
-public class Z_2 {
-    public void k() {  }
+public interface Z_2 {
+    void k();
 }

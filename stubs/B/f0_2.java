@@ -1,6 +1,16 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: R8-merged lambda (item key factory)
+// Stand-in for Compose foundation's items() key lambda: the key of an index is the index itself (no key given).
 package B;
 
-public class f0_2 {
-    public f0_2(int a0, java.util.List a1) {}
+public class f0_2 implements U1.c_2 {
+    public final int kind;
+    public final java.util.List list;
+
+    public f0_2(int kind, java.util.List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    public Object invoke(Object index) {
+        return index;
+    }
 }

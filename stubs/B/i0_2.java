@@ -1,6 +1,6 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: foundation TextPreparedSelectionState
+// Stand-in for Compose foundation's TextPreparedSelectionState (a = the column kept across up/down moves).
 package B;
 
 public class i0_2 {
-    public Object a;
+    public Integer a;
 }

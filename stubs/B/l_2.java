@@ -1,7 +1,7 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: foundation MutableIntervalList
+// Stand-in for Compose foundation's MutableIntervalList: e is the item count, f the intervals (u.h_2).
 package B;
 
 public class l_2 {
     public int e;
-    public Object f;
+    public final I.d_2 f = new I.d_2();
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ? (a() returns a packed long: a colour/offset provider)
+// Stand-in for Compose UI graphics' ColorProducer (a = the packed colour to use now).
 package D;
 
-public class M_2 {
-    public long a() { return 0; }
+public interface M_2 {
+    long a();
 }

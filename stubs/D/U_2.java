@@ -1,6 +1,28 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: material3 TextFieldKt (a = TextField)
+// Stand-in for material3's TextField: records the field with its value and placeholder; its handler
+// types text the way an input method does, through an EditBuffer, and hands the result to onValueChange.
 package D;
 
+import editor.input.EditBuffer;
+import editor.input.SetComposingTextCommand;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class U_2 {
-    public static void a(String a0, U1.c_2 a1, androidx.compose.foundation.layout.FillElement a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, boolean a13, Object a14, Object a15, Object a16, boolean a17, int a18, int a19, Object a20, Object a21, D.G_2 a22, G.p_2 a23, int a24, int a25, int a26, int a27) {  }
+    public static void a(String value, U1.c_2 onValueChange, androidx.compose.foundation.layout.FillElement modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, D.G_2 colors, G.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+        List<String> hint = new ArrayList<>();
+        if (placeholder != null) {
+            int mark = composer.shown.size();
+            ((O.a_2) placeholder).i(composer, 0);
+            for (G.p_2.Shown inner : composer.takeShownSince(mark)) {
+                hint.add(inner.text);
+            }
+        }
+        U1.c_2 typing = typed -> {
+            EditBuffer buffer = new EditBuffer(value, value.length(), value.length());
+            new SetComposingTextCommand((String) typed, 1).applyTo(buffer);
+            return onValueChange.invoke(buffer.content.toString());
+        };
+        composer.show("TextField", value, typing, String.join(" ", hint));
+    }
 }

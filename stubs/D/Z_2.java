@@ -1,6 +1,8 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: material3 TextKt (b = Text)
+// Stand-in for material3's Text: records the string on the composition's screen.
 package D;
 
 public class Z_2 {
-    public static void b(Object a0, Object a1, long a2, long a3, Object a4, Object a5, Object a6, long a7, Object a8, Object a9, long a10, int a11, boolean a12, int a13, int a14, Object a15, Object a16, G.p_2 a17, int a18, int a19, int a20) {  }
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, G.p_2 composer, int changed, int changed1, int defaults) {
+        composer.show("Text", text == null ? "" : text.toString(), null, null);
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: material3 ButtonColors
+// Stand-in for material3's ButtonColors.
 package D;
 
 public class a_2 {
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public a_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: material3 ColorSchemeKt (a = LocalColorScheme)
+// Stand-in for material3's ColorSchemeKt (a = LocalColorScheme, the key MaterialTheme provides the scheme under).
 package D;
 
 public class m_2 {
-    public static G.V0_2 a;
+    public static final G.V0_2 a = new G.V0_2();
 }

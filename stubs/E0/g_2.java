@@ -1,5 +1,5 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ui.text.input DeleteSurroundingTextCommand
+// Stand-in for Compose UI text input's DeleteSurroundingTextCommand (only checked with instanceof here).
 package E0;
 
-public class g_2 extends E0.i_2 {
+public abstract class g_2 implements editor.input.EditCommand {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ui.text.input DeleteSurroundingTextInCodePointsCommand
+// Stand-in for Compose UI text input's DeleteSurroundingTextInCodePointsCommand (only checked with instanceof here).
 package E0;
 
-public class h_2 extends E0.i_2 {
+public abstract class h_2 implements editor.input.EditCommand {
 }

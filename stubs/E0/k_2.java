@@ -1,5 +1,5 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ui.text.input FinishComposingTextCommand
+// Stand-in for Compose UI text input's FinishComposingTextCommand (only checked with instanceof here).
 package E0;
 
-public class k_2 extends E0.i_2 {
+public abstract class k_2 implements editor.input.EditCommand {
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ? ui text input (weakly-held session cell)
+// Stand-in for Compose UI's NullableInputConnectionWrapper (b = delegate, a = close the delegate).
 package E0;
 
 public class p_2 {
     public z.D_2 b;
-    public void a(z.D_2 a0) {  }
+
+    // The stand-in delegate holds no connection, so closing it has nothing to release.
+    public void a(z.D_2 delegate) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ui.text.input OffsetMapping
+// Stand-in for Compose UI text input's OffsetMapping (only held and passed on here).
 package E0;
 
-public class s_2 {
+public interface s_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ui.text.input SetComposingRegionCommand
+// Stand-in for Compose UI text input's SetComposingRegionCommand (only checked with instanceof here).
 package E0;
 
-public class v_2 extends E0.i_2 {
+public abstract class v_2 implements editor.input.EditCommand {
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime: Recomposer
+// Stand-in for the Compose runtime's Recomposer: b is its state lock, d the close cause, r its state flow.
 package G;
 
 public class B0_2 {
-    public Object b;
+    public final Object b = new Object();
     public Throwable d;
-    public h2.F_2 r;
+    public final h2.F_2 r = new h2.F_2(v0_2.Inactive);
 }

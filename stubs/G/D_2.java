@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: ? (runtime, removed from a guarded list)
+// Stand-in for a frame callback the Compose runtime queues on the UI dispatcher.
 package G;
 
 public class D_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: BroadcastFrameClock.FrameAwaiter
+// Stand-in for the Compose runtime's BroadcastFrameClock.FrameAwaiter.
 package G;
 
 public class f_2 {

@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime: Recomposer.State (enum)
+// Stand-in for the Compose runtime's Recomposer.State.
 package G;
 
-public class v0_2 {
-    public static G.v0_2 ShutDown;
+public enum v0_2 {
+    ShutDown, Inactive
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime: ? (runtime; x(Object) receives a result)
+// Stand-in for a Compose runtime receiver of a result (x = take the result).
 package G;
 
-public class v_2 {
-    public void x(Object a0) {  }
+public interface v_2 {
+    void x(Object result);
 }

@@ -1,6 +1,10 @@
-// Stand-in for Kotlin stdlib: ArraysKt (b0 = fill?)
+// Stand-in for Kotlin's ArraysKt (b0 = fill with null).
 package J1;
 
+import java.util.Arrays;
+
 public class l_2 {
-    public static void b0(Object a0) {  }
+    public static void b0(Object[] array) {
+        Arrays.fill(array, null);
+    }
 }

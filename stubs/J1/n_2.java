@@ -1,6 +1,9 @@
-// Stand-in for Kotlin stdlib: CollectionsKt (a0 = listOf(vararg))
+// Stand-in for Kotlin's CollectionsKt (a0 = listOf(vararg)).
 package J1;
 
 public class n_2 {
-    public static java.util.List a0(Z.t_2[] a0) { return null; }
+    @SafeVarargs
+    public static <T> java.util.List<T> a0(T... elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : java.util.Collections.emptyList();
+    }
 }

@@ -1,6 +1,15 @@
-// Stand-in for Kotlin stdlib: CollectionsKt (f0 = addAll)
+// Stand-in for Kotlin's CollectionsKt (f0 = addAll).
 package J1;
 
 public class s_2 {
-    public static void f0(java.util.ArrayList a0, java.util.ArrayList a1) {  }
+    public static <T> boolean f0(java.util.Collection<? super T> target, Iterable<? extends T> elements) {
+        if (elements instanceof java.util.Collection) {
+            return target.addAll((java.util.Collection<? extends T>) elements);
+        }
+        boolean changed = false;
+        for (T element : elements) {
+            changed |= target.add(element);
+        }
+        return changed;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Kotlin stdlib: EmptyList (d = INSTANCE)
+// Stand-in for Kotlin's EmptyList (d = INSTANCE).
 package J1;
 
 public class v_2 {
-    public static Object d;
+    public static final java.util.List<Object> d = java.util.Collections.emptyList();
 }

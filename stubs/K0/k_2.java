@@ -1,5 +1,6 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: unit LayoutDirection
+// Stand-in for Compose UI's LayoutDirection.
 package K0;
 
-public class k_2 {
+public enum k_2 {
+    Ltr, Rtl
 }

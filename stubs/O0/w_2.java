@@ -1,5 +1,5 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: window PopupPositionProvider
+// Stand-in for Compose UI's PopupPositionProvider.
 package O0;
 
-public class w_2 {
+public interface w_2 {
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose runtime: SnapshotStateList
+// Stand-in for the Compose runtime's SnapshotStateList (a plain list).
 package Q;
 
-public class t_2 {
-    public void add(Object a0) {  }
+import java.util.ArrayList;
+
+public class t_2 extends ArrayList<Object> {
 }

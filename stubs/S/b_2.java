@@ -1,12 +1,12 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: Alignment.Companion
+// Stand-in for Compose UI's Alignment.Companion (d = TopStart, h = Center, j = BottomStart, m = Top, n = CenterVertically, o = Start, p = CenterHorizontally).
 package S;
 
 public class b_2 {
-    public static Object d;
-    public static S.g_2 h;
-    public static Object j;
-    public static Object m;
-    public static S.f_2 n;
-    public static Object o;
-    public static S.e_2 p;
+    public static final S.g_2 d = new S.g_2(-1.0F, -1.0F);
+    public static final S.g_2 h = new S.g_2(0.0F, 0.0F);
+    public static final S.g_2 j = new S.g_2(-1.0F, 1.0F);
+    public static final S.f_2 m = new S.f_2(-1.0F);
+    public static final S.f_2 n = new S.f_2(0.0F);
+    public static final S.e_2 o = new S.e_2(-1.0F);
+    public static final S.e_2 p = new S.e_2(0.0F);
 }

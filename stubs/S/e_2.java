@@ -1,5 +1,10 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: Alignment.Horizontal
+// Stand-in for Compose UI's Alignment.Horizontal (BiasAlignment.Horizontal).
 package S;
 
 public class e_2 {
+    public final float bias;
+
+    public e_2(float bias) {
+        this.bias = bias;
+    }
 }

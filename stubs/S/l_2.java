@@ -1,6 +1,12 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: Modifier.Companion
+// Stand-in for Compose UI's Modifier companion: the empty modifier.
 package S;
 
-public class l_2 {
-    public static S.l_2 a;
+import java.util.Collections;
+
+public class l_2 extends S.o_2 {
+    public static final S.l_2 a = new l_2();
+
+    private l_2() {
+        super(Collections.emptyList());
+    }
 }

@@ -1,6 +1,20 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: Modifier (e = then)
+// Stand-in for Compose UI's Modifier (e = then).
 package S;
 
-public class o_2 {
-    public S.o_2 e(Object a0) { return null; }
+import java.util.ArrayList;
+import java.util.List;
+
+public class o_2 extends ui.Modifier {
+    public o_2() {
+    }
+
+    protected o_2(List<Object> chain) {
+        super(chain);
+    }
+
+    public S.o_2 e(Object other) {
+        List<Object> chain = new ArrayList<>(elements());
+        chain.addAll(((ui.Modifier) other).elements());
+        return new o_2(chain);
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in for Kotlin stdlib: FunctionReferenceImpl / FunctionReference
+// Stand-in for Kotlin's FunctionReferenceImpl: a function reference; e is the bound receiver (null when unbound).
 package V1;
 
-public class g_2 {
-    public g_2(int a0, Class a1, String a2, String a3, int a4) {}
-    public g_2(int a0, int a1, Class a2, Object a3, String a4, String a5) {}
-    public Object e;
+public class g_2 implements I1.c_2 {
+    public final Object e;
+
+    public g_2(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, null, name, signature);
+    }
+
+    public g_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this.e = receiver;
+    }
 }

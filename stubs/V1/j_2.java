@@ -1,6 +1,10 @@
-// Stand-in for Kotlin stdlib: Lambda
+// Stand-in for Kotlin's Lambda, the base class of lambdas (keeps the arity).
 package V1;
 
-public class j_2 {
-    public j_2(int a0) {}
+public abstract class j_2 implements I1.c_2 {
+    private final int arity;
+
+    public j_2(int arity) {
+        this.arity = arity;
+    }
 }

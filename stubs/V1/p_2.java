@@ -1,7 +1,6 @@
-// Stand-in for Kotlin stdlib: Ref.BooleanRef
+// Stand-in for Kotlin's Ref.BooleanRef (d = element).
 package V1;
 
 public class p_2 {
-    public p_2() {}
     public boolean d;
 }

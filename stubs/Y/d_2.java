@@ -1,5 +1,16 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: geometry Rect
+// Stand-in for Compose UI geometry's Rect (a left, b top, c right, d bottom).
 package Y;
 
 public class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ? graphics (a = colour value)
+// Stand-in for a Compose UI graphics holder of a packed colour (a).
 package Z;
 
 public class E_2 {
-    public Object a;
+    public final long a;
+
+    public E_2(long color) {
+        this.a = color;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: graphics Outline
+// Stand-in for Compose UI graphics' Outline.
 package Z;
 
 public class H_2 {

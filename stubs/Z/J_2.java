@@ -1,6 +1,18 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: graphics RadialGradient
+// Stand-in for Compose UI graphics' RadialGradient brush (colours, packed centre, radius, tile mode).
 package Z;
 
-public class J_2 {
-    public J_2(java.util.List a0, long a1, float a2, int a3) {}
+import java.util.List;
+
+public class J_2 extends graphics.PaintBrush {
+    public final List colors;
+    public final long center;
+    public final float radius;
+    public final int tileMode;
+
+    public J_2(List colors, long center, float radius, int tileMode) {
+        this.colors = colors;
+        this.center = center;
+        this.radius = radius;
+        this.tileMode = tileMode;
+    }
 }

@@ -1,9 +1,19 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: graphics ColorKt (c(long)/b(int) = Color) + merged helpers (j = drawOutline, y = toAndroidRect)
+// Stand-in for Compose UI graphics' ColorKt (b(int)/c(long) = Color from argb) with merged helpers (j = drawOutline, y = toAndroidRect).
 package Z;
 
 public class K_2 {
-    public static long b(int a0) { return 0; }
-    public static long c(long a0) { return 0; }
-    public static void j(b0.d_2 a0, Z.H_2 a1, long a2) {  }
-    public static android.graphics.Rect y(Y.d_2 a0) { return null; }
+    public static long b(int argb) {
+        return (long) argb << 32;
+    }
+
+    public static long c(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static void j(b0.d_2 drawScope, Z.H_2 outline, long color) {
+    }
+
+    public static android.graphics.Rect y(Y.d_2 rect) {
+        throw new UnsupportedOperationException("the geometry Rect stand-in has no bounds to convert");
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: graphics Shape
+// Stand-in for Compose UI graphics' Shape (f = createOutline).
 package Z;
 
-public class P_2 {
-    public Z.H_2 f(long a0, K0.k_2 a1, W.c_2 a2) { return null; }
+public interface P_2 {
+    Z.H_2 f(long size, K0.k_2 layoutDirection, W.c_2 density);
 }

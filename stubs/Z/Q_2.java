@@ -1,4 +1,4 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: graphics SimpleGraphicsLayerModifier (G = layer block)
+// Stand-in for Compose UI graphics' SimpleGraphicsLayerModifier (G = its layer block).
 package Z;
 
 public class Q_2 {

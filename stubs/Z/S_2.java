@@ -1,6 +1,8 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: graphics SolidColor
+// Stand-in for Compose UI graphics' SolidColor (the same brush as graphics.SolidPaintBrush).
 package Z;
 
-public class S_2 {
-    public S_2(long a0) {}
+public class S_2 extends graphics.SolidPaintBrush {
+    public S_2(long color) {
+        super(color);
+    }
 }

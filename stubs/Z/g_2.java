@@ -1,6 +1,10 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: graphics AndroidImageBitmap
+// Stand-in for Compose UI graphics' AndroidImageBitmap (asImageBitmap): wraps an android Bitmap.
 package Z;
 
 public class g_2 {
-    public g_2(android.graphics.Bitmap a0) {}
+    public final android.graphics.Bitmap bitmap;
+
+    public g_2(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: graphics Brush / ShaderBrush
+// Stand-in for Compose UI graphics' ShaderBrush.
 package Z;
 
-public class j_2 {
+public abstract class j_2 extends graphics.PaintBrush {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: graphics BlockGraphicsLayerModifier (q = layer block)
+// Stand-in for Compose UI graphics' BlockGraphicsLayerModifier (q = its layer block).
 package Z;
 
 public class n_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: AnimatedVisibilityScope
+// Stand-in for Compose animation's AnimatedVisibilityScope under its readable name (m.j_2 implements it).
 package animation;
 
-public class VisibilityScope {
+public interface VisibilityScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx coroutines: MainCoroutineDispatcher
+// Stand-in for kotlinx coroutines' MainCoroutineDispatcher (only held here).
 package async;
 
 public class TaskDispatcher {

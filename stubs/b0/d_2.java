@@ -1,6 +1,11 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: drawscope DrawScope (e = drawRect)
+// Stand-in for Compose UI's DrawScope (b = size, e = drawRect; drawing is a no-op in the stand-in renderer).
 package b0;
 
-public class d_2 {
-    public static void e(p0.C_2 a0, Object a1, Z.S_2 a2, Object a3, int a4) {  }
+public interface d_2 {
+    long b();
+
+    K0.k_2 getLayoutDirection();
+
+    static void e(d_2 scope, Object brushOrColor, Z.S_2 style, Object colorFilter, int defaultsMask) {
+    }
 }

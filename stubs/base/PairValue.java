@@ -1,6 +1,12 @@
-// Stand-in for Kotlin stdlib: kotlin.Pair
+// Stand-in for Kotlin's Pair.
 package base;
 
 public class PairValue {
-    public PairValue(String a0, String a1) {}
+    public final Object first;
+    public final Object second;
+
+    public PairValue(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }

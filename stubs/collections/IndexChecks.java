@@ -1,6 +1,8 @@
-// Stand-in for Kotlin stdlib: CollectionsKt.throwIndexOverflow
+// Stand-in for Kotlin's CollectionsKt.throwIndexOverflow.
 package collections;
 
 public class IndexChecks {
-    public static void throwIndexOverflow() {  }
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Kotlin stdlib: CollectionsKt.collectionSizeOrDefault
+// Stand-in for Kotlin's CollectionsKt.collectionSizeOrDefault under a second name.
 package collections;
 
 public class Iterables {
-    public static int sizeOrDefault(Object a0) { return 0; }
+    public static int sizeOrDefault(Iterable<?> items) {
+        return CollectionSizes.sizeOrDefault(items);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Kotlin stdlib: CollectionsKt.joinToString
+// Stand-in for Kotlin's CollectionsKt.joinToString under a readable name (the same function as J1.m_2.n0).
 package collections;
 
 public class Joining {
-    public static String joinToString(java.util.Collection a0, String a1, Object a2, Object a3, app.remote.ValueMapper a4, int a5) { return null; }
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, U1.c_2 transform, int mask) {
+        return J1.m_2.n0(items, separator, prefix, postfix, transform, mask);
+    }
 }

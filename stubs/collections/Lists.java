@@ -1,6 +1,8 @@
-// Stand-in for Kotlin stdlib: CollectionsKt.throwIndexOverflow
+// Stand-in for Kotlin's CollectionsKt.throwIndexOverflow under a second name.
 package collections;
 
 public class Lists {
-    public static void throwIndexOverflow() {  }
+    public static void throwIndexOverflow() {
+        IndexChecks.throwIndexOverflow();
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx coroutines: Dispatchers (DEFAULT = Dispatchers.Default)
+// Stand-in for kotlinx coroutines' Dispatchers (DEFAULT = Dispatchers.Default).
 package coroutines;
 
 public class Dispatch {
-    public static scheduling.SchedulerPool DEFAULT;
+    public static final scheduling.SchedulerPool DEFAULT = new scheduling.SchedulerPool();
 }

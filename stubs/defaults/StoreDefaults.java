@@ -1,6 +1,6 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: TextFieldValue.Companion Saver holder (typed store.Store here)
+// Stand-in for Compose UI text's TextFieldValue.Companion (INSTANCE = its Saver).
 package defaults;
 
 public class StoreDefaults {
-    public static store.Store INSTANCE;
+    public static final store.Store INSTANCE = new store.Store() { };
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: DrawStyle
+// Stand-in for Compose UI graphics' DrawStyle.
 package drawing;
 
-public class DrawMode {
+public abstract class DrawMode {
 }

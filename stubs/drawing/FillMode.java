@@ -1,6 +1,9 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: Fill
+// Stand-in for Compose UI graphics' Fill (the one fill style).
 package drawing;
 
-public class FillMode {
-    public static Object INSTANCE;
+public final class FillMode extends DrawMode {
+    public static final FillMode INSTANCE = new FillMode();
+
+    private FillMode() {
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: Stroke
+// Stand-in for Compose UI graphics' Stroke (cap and join are Compose StrokeCap / StrokeJoin ids).
 package drawing;
 
-public class StrokeMode extends drawing.DrawMode {
-    public Object cap;
-    public Object join;
-    public Object miter;
-    public Object width;
+public class StrokeMode extends DrawMode {
+    public float width;
+    public float miter;
+    public int cap;
+    public int join;
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx coroutines: CancellableContinuation
+// Stand-in for kotlinx coroutines' CancellableContinuation.
 package e2;
 
-public class f_2 {
+public interface f_2 extends M1.d_2 {
 }

@@ -1,6 +1,12 @@
-// Stand-in for kotlinx coroutines: android HandlerContext (f = handler)
+// Stand-in for kotlinx coroutines' HandlerContext: the dispatcher posting to an android Handler (f).
 package f2;
 
+import android.os.Handler;
+
 public class c_2 {
-    public Object f;
+    public final Handler f;
+
+    public c_2(Handler handler) {
+        this.f = handler;
+    }
 }

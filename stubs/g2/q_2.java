@@ -1,6 +1,10 @@
-// Stand-in for kotlinx coroutines: channels Channel (q = trySend)
+// Stand-in for kotlinx coroutines' Channel (q = trySend).
 package g2;
 
-public class q_2 {
-    public void q(q.u_2 a0) {  }
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+public class q_2 extends ConcurrentLinkedQueue<Object> {
+    public void q(Object element) {
+        offer(element);
+    }
 }

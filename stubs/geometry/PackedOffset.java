@@ -1,7 +1,12 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: Offset
+// Stand-in for Compose UI geometry's Offset: x and y floats packed in the high and low 32 bits.
 package geometry;
 
 public class PackedOffset {
-    public static Object x(Object a0) { return null; }
-    public static Object y(Object a0) { return null; }
+    public static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
 }

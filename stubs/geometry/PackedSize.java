@@ -1,8 +1,14 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: Size (boxed)
+// Stand-in for Compose UI geometry's Size (boxed packed width and height).
 package geometry;
 
 public class PackedSize {
-    public PackedSize(long a0) {}
-    public Object packedValue;
-    public static boolean equal(Object a0, long a1) { return false; }
+    public final long packedValue;
+
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ColorKt.toArgb / BlendMode.equals
+// Stand-in for Compose UI graphics' ColorKt.toArgb and BlendMode.equals (sRGB colours: ARGB in the high 32 bits).
 package graphics;
 
 public class ColorOps {
-    public static boolean blendModesEqual(int a0, int a1) { return false; }
-    public static Object toArgb(Object a0) { return null; }
+    public static boolean blendModesEqual(int a, int b) {
+        return a == b;
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: Color constants
+// Stand-in for Compose UI's Color constants under readable names (packed colour longs).
 package graphics;
 
 public class Colors {
-    public static Object BACKGROUND;
+    public static final long BACKGROUND = Z.t_2.b;
 }

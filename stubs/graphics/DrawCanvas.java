@@ -1,6 +1,6 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: Canvas
+// Stand-in for Compose UI graphics' Canvas.
 package graphics;
 
-public class DrawCanvas {
-    public void translate(float a0, Object a1) {  }
+public interface DrawCanvas {
+    void translate(float dx, float dy);
 }

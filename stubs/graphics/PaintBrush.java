@@ -1,5 +1,5 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: Brush
+// Stand-in for Compose UI graphics' Brush.
 package graphics;
 
-public class PaintBrush {
+public abstract class PaintBrush {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ShaderBrush
+// Stand-in for Compose UI graphics' ShaderBrush: makes the shader for a packed size.
 package graphics;
 
-public class ShaderPaintBrush extends graphics.PaintBrush {
-    public Object createShader(long a0) { return null; }
+public abstract class ShaderPaintBrush extends PaintBrush {
+    public abstract android.graphics.Shader createShader(long size);
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: RectangleShape holder
+// Stand-in for Compose UI's RectangleShape under a readable name: a shape with no rounded corners.
 package graphics;
 
 public class Shapes {
-    public static Object DEFAULT;
+    private static final w.c_2 SQUARE = new w.c_2(0);
+    public static final w.d_2 DEFAULT = new w.d_2(SQUARE, SQUARE, SQUARE, SQUARE);
 }

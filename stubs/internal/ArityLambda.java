@@ -1,6 +1,8 @@
-// Stand-in for Kotlin stdlib: kotlin.jvm.internal.Lambda
+// Stand-in for Kotlin's Lambda under a readable name (the same class as V1.j_2).
 package internal;
 
-public class ArityLambda {
-    public ArityLambda(int a0) {}
+public abstract class ArityLambda extends V1.j_2 {
+    public ArityLambda(int arity) {
+        super(arity);
+    }
 }

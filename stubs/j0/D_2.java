@@ -1,5 +1,5 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ? pointer (AwaitPointerEventScope?)
+// Stand-in for Compose UI's AwaitPointerEventScope.
 package j0;
 
-public class D_2 {
+public interface D_2 {
 }

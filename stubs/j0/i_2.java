@@ -1,6 +1,6 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ? pointer input holder
+// Stand-in for a Compose UI pointer-input holder whose a keeps the registered gesture nodes.
 package j0;
 
 public class i_2 {
-    public Object a;
+    public final I.d_2 a = new I.d_2();
 }

@@ -1,7 +1,15 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: pointer PointerInputChange
+// Stand-in for Compose UI's PointerInputChange (c = packed position, a = consume).
 package j0;
 
 public class t_2 {
-    public long c;
-    public void a() {  }
+    public final long c;
+    public boolean consumed;
+
+    public t_2(long position) {
+        this.c = position;
+    }
+
+    public void a() {
+        consumed = true;
+    }
 }

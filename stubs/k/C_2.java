@@ -1,6 +1,6 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ? (a(Object) result callback)
+// Stand-in for a Compose callback told of a result (a).
 package k;
 
-public class C_2 {
-    public void a(Object a0) {  }
+public interface C_2 {
+    void a(Object result);
 }

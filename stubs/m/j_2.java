@@ -1,5 +1,5 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: AnimatedVisibilityScope
+// Stand-in for Compose animation's AnimatedVisibilityScope (the scope AnimatedVisibility hands its content).
 package m;
 
-public class j_2 {
+public class j_2 implements animation.VisibilityScope {
 }

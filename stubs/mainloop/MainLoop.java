@@ -1,6 +1,6 @@
-// Stand-in for kotlinx coroutines: MainDispatcherLoader (DISPATCHER)
+// Stand-in for kotlinx coroutines' MainDispatcherLoader (DISPATCHER = Dispatchers.Main).
 package mainloop;
 
 public class MainLoop {
-    public static async.TaskDispatcher DISPATCHER;
+    public static final async.TaskDispatcher DISPATCHER = new async.TaskDispatcher();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: MeasurePolicy
+// Stand-in for Compose UI's MeasurePolicy under its readable name (the same type as n0.F_2).
 package measure;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends n0.F_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ? (transition animation state)
+// Stand-in for Compose animation's Transition.TransitionAnimationState.
 package n;
 
 public class V_2 {

@@ -1,6 +1,8 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: DisposableEffectResult
+// Stand-in for a Compose animation DisposableEffect result with nothing to undo.
 package n;
 
-public class Y_2 {
-    public Y_2() {}
+public class Y_2 implements G.J_2 {
+    @Override
+    public void a() {
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: animation-core Transition (guess)
+// Stand-in for Compose animation's Transition: i its animations, j its child transitions, i() onDisposed.
 package n;
 
 public class Z_2 {
-    public Q.t_2 i;
-    public Q.t_2 j;
-    public void i() {  }
+    public final Q.t_2 i = new Q.t_2();
+    public final Q.t_2 j = new Q.t_2();
+
+    public void i() {
+        i.clear();
+        j.clear();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: layout MeasurePolicy
+// Stand-in for Compose UI's MeasurePolicy (nothing is measured: a policy only holds its parameters).
 package n0;
 
-public class F_2 {
+public interface F_2 {
 }

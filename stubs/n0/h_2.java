@@ -1,4 +1,4 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: layout ContentScale
+// Stand-in for Compose UI's ContentScale.
 package n0;
 
 public class h_2 {

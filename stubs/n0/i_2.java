@@ -1,6 +1,6 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: layout ContentScale.Companion
+// Stand-in for Compose UI's ContentScale.Companion (a = Fit).
 package n0;
 
 public class i_2 {
-    public static n0.h_2 a;
+    public static final n0.h_2 a = new n0.h_2();
 }

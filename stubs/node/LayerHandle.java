@@ -1,6 +1,6 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: OwnedLayer
+// Stand-in for Compose UI's OwnedLayer (update = the layer change for a packed value).
 package node;
 
-public class LayerHandle {
-    public void update(long a0) {  }
+public interface LayerHandle {
+    void update(long value);
 }

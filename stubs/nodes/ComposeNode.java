@@ -1,8 +1,9 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ComposeUiNode
+// Stand-in for Compose UI's ComposeUiNode under its readable name (p0.g_2).
 package nodes;
 
 public class ComposeNode {
-    public static nodes.ComposeNode.Companion Companion;
+    public static final nodes.ComposeNode.Companion Companion = new Companion();
+
     public static class Companion {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: SetCompositeKeyHash function
+// Stand-in for Compose UI's SetCompositeKeyHash setter under its readable name (a p0.e_2).
 package nodes;
 
-public class KeyHashSetter {
+public class KeyHashSetter extends p0.e_2 {
 }

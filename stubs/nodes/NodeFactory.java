@@ -1,5 +1,5 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: node constructor function
+// Stand-in for Compose UI's ComposeUiNode constructor function under its readable name (a p0.k_2).
 package nodes;
 
-public class NodeFactory {
+public class NodeFactory extends p0.k_2 {
 }

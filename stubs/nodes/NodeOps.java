@@ -1,10 +1,10 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ComposeUiNode.Companion accessors
+// Stand-in for ComposeUiNode.Companion accessors under readable names (the same values as p0.f_2).
 package nodes;
 
 public class NodeOps {
-    public static nodes.NodeFactory CONSTRUCTOR;
-    public static nodes.KeyHashSetter SET_KEY_HASH;
-    public static Object SET_LOCALS;
-    public static Object SET_MEASURE_POLICY;
-    public static Object SET_MODIFIER;
+    public static final nodes.NodeFactory CONSTRUCTOR = new NodeFactory();
+    public static final nodes.KeyHashSetter SET_KEY_HASH = new KeyHashSetter();
+    public static final p0.e_2 SET_LOCALS = new p0.e_2();
+    public static final p0.e_2 SET_MEASURE_POLICY = new p0.e_2();
+    public static final p0.e_2 SET_MODIFIER = new p0.e_2();
 }

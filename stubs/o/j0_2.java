@@ -1,6 +1,6 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ? foundation (overscroll / nested fling lease)
+// Stand-in for Compose foundation's OverscrollEffect (d = applyToFling with the fling to perform).
 package o;
 
-public class j0_2 {
-    public void d(long a0, int a1, Object a2) {  }
+public interface j0_2 {
+    void d(long velocity, int source, U1.c_2 performFling);
 }

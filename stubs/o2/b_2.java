@@ -1,6 +1,13 @@
-// Stand-in for okhttp / okio: okhttp3.internal Util (c = closeQuietly)
+// Stand-in for okhttp's internal Util (c = closeQuietly).
 package o2;
 
 public class b_2 {
-    public static void c(u2.s_2 a0) {  }
+    public static void c(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: node owner with getNode().getLayer()
+// Stand-in for Compose UI's node owner (getNode() gives the node whose layer is updated).
 package owner;
 
-public class NodeOwner {
-    public Object getNode() { return null; }
+public interface NodeOwner {
+    node.LayoutNode getNode();
 }

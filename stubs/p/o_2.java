@@ -1,5 +1,10 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: contextmenu ContextMenuState
+// Stand-in for Compose foundation's ContextMenuState (open while the menu shows).
 package p;
 
 public class o_2 {
+    public boolean open;
+
+    public void close() {
+        open = false;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: node LayoutNode (X = setModifier)
+// Stand-in for Compose UI's LayoutNode (X = set its modifier).
 package p0;
 
 public class A_2 {
-    public void X(S.o_2 a0) {  }
+    public S.o_2 modifier;
+
+    public void X(S.o_2 modifier) {
+        this.modifier = modifier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: node setter function type (Function2)
+// Stand-in for Compose UI's ComposeUiNode setter function (Updater.set applies it to the node).
 package p0;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: node constructor function type
+// Stand-in for Compose UI's ComposeUiNode constructor function (nodes.NodeFactory is its readable name).
 package p0;
 
 public class k_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: LinkAnnotation
+// Stand-in for Compose UI text's LinkAnnotation.
 package paragraph;
 
-public class LinkInfo {
+public abstract class LinkInfo {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ParagraphInfo
+// Stand-in for Compose UI text's ParagraphInfo.
 package paragraph;
 
 public class ParagraphEntry {
-    public Object paragraph;
+    public Paragraph paragraph;
 }

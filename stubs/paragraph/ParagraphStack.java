@@ -1,6 +1,6 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: MultiParagraph
+// Stand-in for Compose UI text's MultiParagraph (infos = its paragraphs, top to bottom).
 package paragraph;
 
 public class ParagraphStack {
-    public java.util.ArrayList infos;
+    public final java.util.ArrayList<ParagraphEntry> infos = new java.util.ArrayList<>();
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ? (platform feature check)
+// Stand-in for EmojiCompat.isConfigured(): the app configures no EmojiCompat, so it is never set up.
 package platform;
 
 public class Features {
-    public static boolean isSupported() { return false; }
+    public static boolean isSupported() {
+        return false;
+    }
 }

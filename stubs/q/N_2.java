@@ -1,6 +1,6 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: gestures Orientation
+// Stand-in for Compose foundation's Orientation.
 package q;
 
-public class N_2 {
-    public static Object Horizontal;
+public enum N_2 {
+    Vertical, Horizontal
 }

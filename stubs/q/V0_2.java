@@ -1,4 +1,4 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ? gestures (e = accumulated delta)
+// Stand-in for a Compose foundation gesture node that accumulates a scroll delta (e) until the next frame.
 package q;
 
 public class V0_2 {

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ? gestures
+// Stand-in for Compose foundation's ScrollableState (d = canScrollForward, a = canScrollBackward).
 package q;
 
-public class h_2 {
+public interface h_2 {
+    boolean d();
+
+    boolean a();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: gestures DraggableNode (w = channel)
+// Stand-in for Compose foundation's DraggableNode (w = the channel of drag events).
 package q;
 
 public class j0_2 {

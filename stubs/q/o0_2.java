@@ -1,4 +1,4 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: gestures scrollable node
+// Stand-in for Compose foundation's ScrollableNode (a = its scrolling logic).
 package q;
 
 public class o0_2 {

@@ -1,6 +1,10 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: gestures DragEvent (a = velocity)
+// Stand-in for Compose foundation's DragEvent carrying a velocity (a).
 package q;
 
 public class s_2 {
-    public long a;
+    public final long a;
+
+    public s_2(long velocity) {
+        this.a = velocity;
+    }
 }

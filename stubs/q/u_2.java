@@ -1,6 +1,8 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: gestures DragEvent.DragStopped
+// Stand-in for Compose foundation's DragEvent.DragStopped.
 package q;
 
-public class u_2 {
-    public u_2(long a0) {}
+public class u_2 extends q.s_2 {
+    public u_2(long velocity) {
+        super(velocity);
+    }
 }

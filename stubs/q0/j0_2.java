@@ -1,5 +1,8 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: platform ClipboardManager
+// Stand-in for Compose UI's ClipboardManager.
 package q0;
 
-public class j0_2 {
+public interface j0_2 {
+    void setText(richtext.AnnotatedString text);
+
+    richtext.AnnotatedString getText();
 }

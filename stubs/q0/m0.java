@@ -1,6 +1,6 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: CompositionLocalsKt (q = LocalViewConfiguration)
+// Stand-in for Compose UI's CompositionLocals (q = LocalViewConfiguration).
 package q0;
 
 public class m0 {
-    public static G.V0_2 q;
+    public static final G.V0_2 q = new G.V0_2(new T0_2());
 }

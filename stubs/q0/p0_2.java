@@ -1,6 +1,10 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ? platform
+// Stand-in for a Compose UI registration whose a unregisters it when its effect leaves.
 package q0;
 
 public class p0_2 {
-    public Object a;
+    public final U1.a_2 a;
+
+    public p0_2(U1.a_2 unregister) {
+        this.a = unregister;
+    }
 }

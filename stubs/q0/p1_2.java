@@ -1,6 +1,14 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: Composition / WrappedComposition (a = dispose)
+// Stand-in for Compose UI's WrappedComposition (a = dispose the composition).
 package q0;
 
 public class p1_2 {
-    public void a() {  }
+    public final G.p_2 composer;
+
+    public p1_2(G.p_2 composer) {
+        this.composer = composer;
+    }
+
+    public void a() {
+        composer.dispose();
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ? platform (session holder with weak refs)
+// Stand-in for Compose UI's InputMethodSession: a request, b told when all connections closed, c lock, d connections, e disposed.
 package q0;
 
 public class x0_2 {
-    public x0_2(z.B_2 a0, A.h_2 a1) {}
-    public Object c;
-    public I.d_2 d;
+    public final z.B_2 a;
+    public final U1.a_2 b;
+    public final Object c = new Object();
+    public final I.d_2 d = new I.d_2();
     public boolean e;
+
+    public x0_2(z.B_2 request, A.h_2 onAllConnectionsClosed) {
+        this.a = request;
+        this.b = onAllConnectionsClosed;
+    }
 }

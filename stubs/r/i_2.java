@@ -1,4 +1,4 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ?
+// Stand-in for a Compose foundation bring-into-view request.
 package r;
 
 public class i_2 {

@@ -1,6 +1,11 @@
-// Stand-in for Kotlin stdlib: kotlin.ranges.RangesKt (coerceIn)
+// Stand-in for Kotlin stdlib's kotlin.ranges.RangesKt (coerceIn).
 package ranges;
 
 public class Ranges {
-    public static int coerceIn(int a0, int a1, int a2) { return 0; }
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

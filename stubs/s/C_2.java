@@ -1,6 +1,8 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: layout RowKt (a = rowMeasurePolicy)
+// Stand-in for Compose foundation's RowKt (a = rowMeasurePolicy).
 package s;
 
 public class C_2 {
-    public static s.D_2 a(Object a0, Object a1, G.p_2 a2, int a3) { return null; }
+    public static s.D_2 a(s.a_2 arrangement, S.f_2 alignment, G.p_2 composer, int changed) {
+        return new s.D_2(arrangement, alignment);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: layout Arrangement.Horizontal/Vertical
+// Stand-in for Compose foundation's Arrangement.Horizontal / Arrangement.Vertical.
 package s;
 
-public class a_2 {
+public interface a_2 {
 }

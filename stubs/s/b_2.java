@@ -1,6 +1,7 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: layout SpacerKt (a = Spacer)
+// Stand-in for Compose foundation's SpacerKt (a = Spacer: takes room only, shows nothing).
 package s;
 
 public class b_2 {
-    public static void a(G.p_2 a0, Object a1) {  }
+    public static void a(G.p_2 composer, S.o_2 modifier) {
+    }
 }

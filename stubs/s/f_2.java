@@ -1,6 +1,10 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: layout Arrangement.SpacedAligned
+// Stand-in for Compose foundation's Arrangement.SpacedAligned (spacedBy(space)).
 package s;
 
-public class f_2 {
-    public f_2(int a0) {}
+public class f_2 implements s.a_2 {
+    public final float space;
+
+    public f_2(float space) {
+        this.space = space;
+    }
 }

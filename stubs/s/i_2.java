@@ -1,6 +1,6 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: layout Arrangement
+// Stand-in for Compose foundation's Arrangement (a = Start / Top: children packed with no space).
 package s;
 
 public class i_2 {
-    public static s.a_2 a;
+    public static final s.a_2 a = new s.f_2(0.0F);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: layout ColumnScopeInstance
+// Stand-in for Compose foundation's ColumnScopeInstance.
 package s;
 
 public class t_2 {
-    public static Object a;
+    public static final s.t_2 a = new t_2();
 }

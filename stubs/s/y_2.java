@@ -1,6 +1,16 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: layout PaddingValuesImpl
+// Stand-in for Compose foundation's PaddingValuesImpl.
 package s;
 
 public class y_2 {
-    public y_2(float a0, float a1, float a2, float a3) {}
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public y_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx coroutines: DefaultScheduler
+// Stand-in for kotlinx coroutines' DefaultScheduler (only held here).
 package scheduling;
 
 public class SchedulerPool {

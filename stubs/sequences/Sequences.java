@@ -1,6 +1,8 @@
-// Stand-in for Kotlin stdlib: SequencesKt.toList
+// Stand-in for Kotlin's SequencesKt.toList under a second name.
 package sequences;
 
 public class Sequences {
-    public static Iterable toList(Object a0) { return null; }
+    public static <T> java.util.List<T> toList(Iterable<T> items) {
+        return SequenceOps.toIterable(items);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: AnimationSpecKt (tween)
+// Stand-in for Compose animation's AnimationSpecKt (tween$default: the mask leaves delay 0 and the default easing).
 package specs;
 
 public class Specs {
-    public static specs.TweenSpec tween(int a0, int a1, Object a2) { return null; }
+    public static specs.TweenSpec tween(int durationMillis, int defaults, Object marker) {
+        return new specs.TweenSpec(durationMillis);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: TweenSpec
+// Stand-in for Compose animation's TweenSpec.
 package specs;
 
 public class TweenSpec {
+    public final int durationMillis;
+
+    public TweenSpec(int durationMillis) {
+        this.durationMillis = durationMillis;
+    }
 }

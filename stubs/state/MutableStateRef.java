@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: MutableState
+// Stand-in for Compose runtime's MutableState under a readable name: the same interface as runtime.MutableValue.
 package state;
 
-public class MutableStateRef {
+public interface MutableStateRef extends runtime.MutableValue {
 }

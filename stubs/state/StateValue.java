@@ -1,6 +1,5 @@
-// Stand-in for Compose runtime: State
+// Stand-in for Compose runtime's State under a readable name: the same interface as G.U0_2.
 package state;
 
-public class StateValue {
-    public Object getValue() { return null; }
+public interface StateValue extends G.U0_2 {
 }

@@ -1,6 +1,8 @@
-// Stand-in for Kotlin stdlib: StringsKt.startsWith
+// Stand-in for Kotlin's StringsKt.startsWith under a second name.
 package strings;
 
 public class StringMatch {
-    public static boolean startsWith(String a0, String a1, boolean a2) { return false; }
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return Prefixes.startsWith(text, prefix, ignoreCase);
+    }
 }

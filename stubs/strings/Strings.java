@@ -1,7 +1,12 @@
-// Stand-in for Kotlin stdlib: StringsKt (lineSequence, trim)
+// Stand-in for Kotlin's StringsKt (lineSequence, trim) under second names.
 package strings;
 
 public class Strings {
-    public static Object lineSequence(String a0) { return null; }
-    public static Object trim(String a0) { return null; }
+    public static java.util.List<String> lineSequence(String text) {
+        return StringOps.lines(text);
+    }
+
+    public static CharSequence trim(String text) {
+        return d2.f_2.w0(text);
+    }
 }

@@ -1,9 +1,20 @@
-// Stand-in for R8-merged / synthetic class (no single library counterpart): outline helpers (StringBuilder append, Long hash mix, prefix+int, composer key-hash update)
+// Stand-in for R8 outlined helpers under readable names (the same functions as A.k_2), plus a Long hash step.
 package support;
 
 public class Helpers {
-    public static String appendClosing(StringBuilder a0, int a1, char a2) { return null; }
-    public static int hashLong(int a0, long a1, int a2) { return 0; }
-    public static Object numbered(int a0, String a1) { return null; }
-    public static void updateKeyHash(int a0, runtime.Composer a1, int a2, nodes.KeyHashSetter a3) {  }
+    public static String appendClosing(StringBuilder sb, int value, char closing) {
+        return A.k_2.g(sb, value, closing);
+    }
+
+    public static int hashLong(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String numbered(int value, String prefix) {
+        return A.k_2.e(value, prefix);
+    }
+
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, nodes.KeyHashSetter setter) {
+        A.k_2.m(hash, composer, value, (p0.e_2) (Object) setter);
+    }
 }

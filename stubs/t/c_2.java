@@ -1,4 +1,4 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: lazy LazyItemScope
+// Stand-in for Compose foundation's LazyItemScope.
 package t;
 
 public class c_2 {

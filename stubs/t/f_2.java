@@ -1,6 +1,6 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: lazy LazyListIntervalContent / LazyListScope
+// Stand-in for Compose foundation's LazyListScope: a holds the intervals of items.
 package t;
 
 public class f_2 {
-    public B.l_2 a;
+    public final B.l_2 a = new B.l_2();
 }

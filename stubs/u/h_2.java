@@ -1,6 +1,14 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: lazy.layout IntervalList.Interval
+// Stand-in for Compose foundation's IntervalList.Interval: a run of size items from start.
 package u;
 
 public class h_2 {
-    public h_2(int a0, int a1, z.u_2 a2) {}
+    public final int a;
+    public final int b;
+    public final z.u_2 c;
+
+    public h_2(int start, int size, z.u_2 value) {
+        this.a = start;
+        this.b = size;
+        this.c = value;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ? lazy layout
+// Stand-in for a Compose foundation lazy-layout holder whose d is cleared when its effect leaves.
 package u;
 
 public class q_2 {

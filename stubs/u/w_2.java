@@ -1,7 +1,13 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ? lazy layout (pinned items holder)
+// Stand-in for Compose foundation's LazyLayoutPinnableItem: d the pin count, b release one pin.
 package u;
 
 public class w_2 {
-    public Object d;
-    public void b() {  }
+    public final G.i0_2 d = new G.i0_2(0);
+
+    public void b() {
+        int count = d.g();
+        if (count > 0) {
+            d.h(count - 1);
+        }
+    }
 }

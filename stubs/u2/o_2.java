@@ -1,6 +1,10 @@
-// Stand-in for okhttp / okio: okhttp3.internal.http2 Http2Connection
+// Stand-in for okhttp's Http2Connection: b closes it with a connection code, a stream code and a cause.
 package u2;
 
 public class o_2 {
-    public void b(int a0, int a1, java.io.IOException a2) {  }
+    private boolean closed;
+
+    public void b(int connectionCode, int streamCode, java.io.IOException cause) {
+        closed = true;
+    }
 }

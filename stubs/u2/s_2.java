@@ -1,6 +1,12 @@
-// Stand-in for okhttp / okio: okhttp3.internal.http2 Http2Reader
+// Stand-in for okhttp's Http2Reader: this one has no source, so there is never a next frame.
 package u2;
 
-public class s_2 {
-    public boolean b(boolean a0, app.remote.ReaderTask a1) { return false; }
+public class s_2 implements java.io.Closeable {
+    public boolean b(boolean requireSettings, app.remote.ReaderTask handler) throws java.io.IOException {
+        return false;
+    }
+
+    @Override
+    public void close() {
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ComposedModifierKt (materializeModifier)
+// Stand-in for Compose UI's materializeModifier under its readable name.
 package ui;
 
 public class ModifierMaterializer {
-    public static ui.Modifier materialize(runtime.Composer a0, ui.Modifier a1) { return null; }
+    public static ui.Modifier materialize(runtime.Composer composer, ui.Modifier modifier) {
+        return S.a_2.d(composer, modifier);
+    }
 }

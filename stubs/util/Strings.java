@@ -1,6 +1,8 @@
-// Stand-in for R8-merged / synthetic class (no single library counterpart): String concat helper
+// Stand-in for an R8 string-concat outline (the same function as A.k_2.e: prefix + int).
 package util;
 
 public class Strings {
-    public static Object concat(int a0, String a1) { return null; }
+    public static String concat(int value, String prefix) {
+        return A.k_2.e(value, prefix);
+    }
 }

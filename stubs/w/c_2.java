@@ -1,6 +1,16 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: shape PercentCornerSize
+// Stand-in for Compose foundation's CornerSize: PercentCornerSize (public constructor) or a dp size.
 package w;
 
 public class c_2 {
-    public c_2(int a0) {}
+    public final float size;
+    public final boolean percent;
+
+    public c_2(int percent) {
+        this(percent, true);
+    }
+
+    c_2(float size, boolean percent) {
+        this.size = size;
+        this.percent = percent;
+    }
 }

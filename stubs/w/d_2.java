@@ -1,6 +1,16 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: shape RoundedCornerShape
+// Stand-in for Compose foundation's RoundedCornerShape.
 package w;
 
 public class d_2 {
-    public d_2(w.c_2 a0, w.c_2 a1, w.c_2 a2, w.c_2 a3) {}
+    public final w.c_2 topStart;
+    public final w.c_2 topEnd;
+    public final w.c_2 bottomEnd;
+    public final w.c_2 bottomStart;
+
+    public d_2(w.c_2 topStart, w.c_2 topEnd, w.c_2 bottomEnd, w.c_2 bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
 }

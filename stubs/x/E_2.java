@@ -1,4 +1,4 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: foundation.text DeadKeyCombiner
+// Stand-in for Compose foundation's DeadKeyCombiner (a = the pending accent).
 package x;
 
 public class E_2 {

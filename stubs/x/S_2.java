@@ -1,6 +1,10 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: foundation.text LegacyTextFieldState
+// Stand-in for Compose foundation's LegacyTextFieldState (d = the current layout result, null before layout).
 package x;
 
 public class S_2 {
-    public Object d() { return null; }
+    public x.r0 layoutResult;
+
+    public x.r0 d() {
+        return layoutResult;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: foundation.text context-menu item key
+// Stand-in for Compose foundation's text context-menu item (a: 1 cut, 2 copy, 3 paste, 4 select all).
 package x;
 
 public class i_2 {
-    public i_2(int a0) {}
+    public final int a;
+
+    public i_2(int item) {
+        this.a = item;
+    }
 }

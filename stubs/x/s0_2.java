@@ -1,4 +1,4 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: foundation.text TextFieldState (f = flag)
+// Stand-in for Compose foundation's text-field undo manager (f = force the next snapshot).
 package x;
 
 public class s0_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx coroutines: Runnable (coroutines resume runnable)
+// Stand-in for the kotlinx coroutines Runnable that resumes a continuation on a Handler.
 package x1;
 
-public class t_2 {
+public interface t_2 extends Runnable {
 }

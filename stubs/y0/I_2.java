@@ -1,8 +1,18 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ui.text TextRange (a = equals, b = collapsed, c = max)
+// Stand-in for Compose UI text's TextRange helpers (a = equals, b = collapsed, c = max) on packed ranges.
 package y0;
 
+import richtext.TextRange;
+
 public class I_2 {
-    public static boolean a(long a0, Object a1) { return false; }
-    public static boolean b(Object a0) { return false; }
-    public static int c(Object a0) { return 0; }
+    public static boolean a(long range, long other) {
+        return TextRange.equalRanges(range, other);
+    }
+
+    public static boolean b(long range) {
+        return TextRange.start(range) == TextRange.end(range);
+    }
+
+    public static int c(long range) {
+        return Math.max(TextRange.start(range), TextRange.end(range));
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ? (composition)
+// Stand-in for Compose UI's PlatformTextInputMethodRequest.
 package z;
 
-public class B_2 {
+public interface B_2 {
 }

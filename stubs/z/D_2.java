@@ -1,5 +1,5 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: ? (set)
+// Stand-in for the input connection a Compose UI text input session hands to the input method.
 package z;
 
-public class D_2 {
+public interface D_2 {
 }

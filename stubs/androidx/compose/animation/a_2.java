@@ -1,6 +1,12 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: AnimatedVisibilityKt (b = AnimatedVisibility)
+// Stand-in for Compose animation's AnimatedVisibility: shows its content while visible is true (no animation).
 package androidx.compose.animation;
 
 public class a_2 {
-    public static void b(boolean a0, ui.Modifier a1, Object a2, Object a3, Object a4, Object a5, runtime.Composer a6, int a7, int a8) {  }
+    public static void b(boolean visible, ui.Modifier modifier, Object enter, Object exit, Object label, Object content, runtime.Composer composer, int changed, int defaults) {
+        composer.Q(visible ? 1 : 0);
+        if (visible) {
+            ((O.a_2) content).g(new m.j_2(), composer, 6);
+        }
+        composer.p(false);
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: BorderModifierNodeElement
+// Stand-in for Compose foundation's BorderModifierNodeElement (border modifier: width, brush, shape).
 package androidx.compose.foundation;
 
-public class BorderModifierNodeElement {
-    public BorderModifierNodeElement(float a0, Z.S_2 a1, w.d_2 a2) {}
+public class BorderModifierNodeElement extends S.o_2 {
+    public final float width;
+    public final Z.S_2 brush;
+    public final w.d_2 shape;
+
+    public BorderModifierNodeElement(float width, Z.S_2 brush, w.d_2 shape) {
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
+    }
 }

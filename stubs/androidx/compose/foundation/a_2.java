@@ -1,7 +1,12 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: BackgroundKt (background)
+// Stand-in for Compose foundation's BackgroundKt (a = background(brush), b = background(color, shape)).
 package androidx.compose.foundation;
 
 public class a_2 {
-    public static S.o_2 a(Object a0, Object a1) { return null; }
-    public static Object b(androidx.compose.foundation.layout.FillElement a0, Object a1, Object a2) { return null; }
+    public static S.o_2 a(S.o_2 modifier, graphics.PaintBrush brush) {
+        return modifier.e(new S.o_2());
+    }
+
+    public static S.o_2 b(S.o_2 modifier, long color, w.d_2 shape) {
+        return modifier.e(new S.o_2());
+    }
 }

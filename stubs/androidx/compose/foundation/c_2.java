@@ -1,6 +1,8 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: FocusableKt (focusable)
+// Stand-in for Compose foundation's FocusableKt (a = focusable(enabled, interactionSource)).
 package androidx.compose.foundation;
 
 public class c_2 {
-    public static ui.Modifier a(Object a0, boolean a1, Object a2) { return null; }
+    public static S.o_2 a(S.o_2 modifier, boolean enabled, Object interactionSource) {
+        return modifier.e(new S.o_2());
+    }
 }

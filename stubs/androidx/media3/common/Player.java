@@ -1,8 +1,14 @@
-// Stand-in for Media3: androidx.media3.common.Player
+// Stand-in for Media3's Player interface.
 package androidx.media3.common;
 
-public class Player {
-    public void play() {  }
-    public void prepare() {  }
-    public void setMediaItem(androidx.media3.common.MediaItem a0) {  }
+public interface Player {
+    void setMediaItem(MediaItem mediaItem);
+
+    void prepare();
+
+    void play();
+
+    MediaItem getCurrentMediaItem();
+
+    boolean isPlaying();
 }

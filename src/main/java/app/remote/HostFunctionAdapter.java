@@ -329,15 +329,15 @@ public final class HostFunctionAdapter extends V1.g_2 implements U1.c_2 {
                             commandResult.d = true;
                             t0_2 commandAction = new t0_2(command, input, commandResult);
                             r0 layout = input.a.d();
-                            E0.y_2 value = input.c;
+                            editor.input.TextFieldValue value = input.c;
                             E0.s_2 offsetMapping = input.g;
                             U_2 preparedValue = new U_2(value, offsetMapping, layout, undoState);
                             commandAction.invoke(preparedValue);
                             // The new value is pushed only when the selection or the text actually
                             // changed, so no-op commands cause no update.
-                            if (!y0.I_2.a(preparedValue.f, value.b) || !V1.i_2.a(preparedValue.g, value.a)) {
+                            if (!y0.I_2.a(preparedValue.f, value.selection) || !V1.i_2.a(preparedValue.g, value.text)) {
                                 long selection = preparedValue.f;
-                                E0.y_2 newValue = E0.y_2.a(value, preparedValue.g, selection, 4);
+                                editor.input.TextFieldValue newValue = editor.input.TextFieldValue.copy$default(value, preparedValue.g, selection, 4);
                                 input.k.invoke(newValue);
                             }
                             s0_2 state = input.h;

@@ -24,22 +24,22 @@ public final class SourcesScreen implements functions.Function2 {
     public final model.Channel $viewModel;
     public final data.PapouRepository $scope;
     public final List $sources;
-    public final MutableValue $selectedTabState;
-    public final MutableValue $showVideoPlayer$delegate;
-    public final MutableIntValue $onDismiss;
-    public final MutableValue $showSettings$delegate;
-    public final MutableValue $hasError$delegate;
-    public final MutableValue $streamUrl$delegate;
-    public final MutableValue $isLoading$delegate;
-    public final MutableValue $selectedChannelLogo$delegate;
-    public final MutableValue $selectedChannelDisplayName$delegate;
+    public final G.e0_2 $selectedTabState;
+    public final G.e0_2 $showVideoPlayer$delegate;
+    public final G.i0_2 $onDismiss;
+    public final G.e0_2 $showSettings$delegate;
+    public final G.e0_2 $hasError$delegate;
+    public final G.e0_2 $streamUrl$delegate;
+    public final G.e0_2 $isLoading$delegate;
+    public final G.e0_2 $selectedChannelLogo$delegate;
+    public final G.e0_2 $selectedChannelDisplayName$delegate;
     public final U1.c_2 $onVideoFound;
     public final j2.d_2 $repository;
-    public final MutableValue $sources$delegate;
-    public final MutableIntValue $selectedIndexState;
+    public final G.e0_2 $sources$delegate;
+    public final G.i0_2 $selectedIndexState;
 
-    public SourcesScreen(model.Channel viewModel, data.PapouRepository scope, List sources, MutableValue selectedTabState, MutableValue showVideoPlayer, MutableIntValue onDismiss, MutableValue showSettings, MutableValue hasError, MutableValue streamUrl, MutableValue isLoading, MutableValue selectedChannelLogo,
-            MutableValue selectedChannelDisplayName, U1.c_2 onVideoFound, j2.d_2 repository, MutableValue sourcesState, MutableIntValue selectedIndexState) {
+    public SourcesScreen(model.Channel viewModel, data.PapouRepository scope, List sources, G.e0_2 selectedTabState, G.e0_2 showVideoPlayer, G.i0_2 onDismiss, G.e0_2 showSettings, G.e0_2 hasError, G.e0_2 streamUrl, G.e0_2 isLoading, G.e0_2 selectedChannelLogo,
+            G.e0_2 selectedChannelDisplayName, U1.c_2 onVideoFound, j2.d_2 repository, G.e0_2 sourcesState, G.i0_2 selectedIndexState) {
         this.$viewModel = viewModel;
         this.$scope = scope;
         this.$sources = sources;

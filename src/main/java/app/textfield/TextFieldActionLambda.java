@@ -51,7 +51,7 @@ public final class TextFieldActionLambda
                 // The selection is updated only for an enabled field with non-empty text and an
                 // available legacy state. In any other case the event is left unconsumed.
                 if (state.isEnabled() &&
-                    state.getValue().a.a.length() != 0) {
+                    state.getValue().text.text.length() != 0) {
                     x.S_2        api = state.legacyState;
                     if (api != null &&
                         api.d() != null) {
@@ -78,7 +78,7 @@ public final class TextFieldActionLambda
                 boolean         collapsed;
                 // A collapsed selection, meaning only a cursor, disables cut and copy.
                 collapsed   =   y0.I_2
-                                .b(state.getValue().b);
+                                .b(state.getValue().selection);
 
                 l0_2         editable;
                 editable    = state.editable;
@@ -135,8 +135,8 @@ public final class TextFieldActionLambda
                 // Select-all is offered unless the selection's c value already equals the full
                 // text length.
                 canSelectAll =   y0.I_2
-                                 .c(state.getValue().b) !=
-                                 state.getValue().a.a.length();
+                                 .c(state.getValue().selection) !=
+                                 state.getValue().text.text.length();
 
                 p.j_2.b
                     (menuScope,
@@ -195,12 +195,12 @@ public final class TextFieldActionLambda
             }
             // Formats one edit command for the input log
             case 4: {
-                E0.i_2 cmd = (E0.i_2) in;
+                editor.input.EditCommand cmd = (editor.input.EditCommand) in;
 
                 boolean  forSelf;
                 // Reference equality marks the one command this log line is about with " > "; the
                 // other lines are padded to the same width.
-                forSelf = (E0.i_2) capture0 == cmd;
+                forSelf = (editor.input.EditCommand) capture0 == cmd;
 
                 String   prefix;
                 prefix  = forSelf ? " > " : "   ";
@@ -213,33 +213,33 @@ public final class TextFieldActionLambda
 
                     E0.a_2 ct = (E0.a_2) cmd;
 
-                    sb1.append(ct.a.a.length());
+                    sb1.append(ct.a.text.length());
 
                     sb1.append(", newCursorPosition=");
 
                     // For example, "abc" with cursor 1 gives CommitTextCommand(text.length=3,
                     // newCursorPosition=1). Only the length is logged, not the text.
                     objName = A.k_2.g(sb1, ct.b, ')');
-                } else if (cmd instanceof E0.w_2) {
+                } else if (cmd instanceof editor.input.SetComposingTextCommand) {
                     StringBuilder sb1 =
                         new StringBuilder
                             ("SetComposingTextCommand(text.length=");
 
-                    E0.w_2 st =
-                        (E0.w_2) cmd;
+                    editor.input.SetComposingTextCommand st =
+                        (editor.input.SetComposingTextCommand) cmd;
 
-                    sb1.append(st.a.a.length());
+                    sb1.append(st.text.text.length());
 
                     sb1.append(", newCursorPosition=");
 
-                    objName = A.k_2.g(sb1, st.b, ')');
+                    objName = A.k_2.g(sb1, st.newCursorPosition, ')');
                 } else if (cmd instanceof E0.v_2) {
                     objName = cmd.toString();
                 } else if (cmd instanceof E0.g_2) {
                     objName = cmd.toString();
                 } else if (cmd instanceof E0.h_2) {
                     objName = cmd.toString();
-                } else if (cmd instanceof E0.x_2) {
+                } else if (cmd instanceof editor.input.SetSelectionCommand) {
                     objName = cmd.toString();
                 } else if (cmd instanceof E0.k_2) {
                     objName = "FinishComposingTextCommand()";

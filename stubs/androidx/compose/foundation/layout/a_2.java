@@ -1,7 +1,10 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: BoxScopeInstance (align)
+// Stand-in for Compose foundation's BoxScopeInstance (a(alignment) = align modifier).
 package androidx.compose.foundation.layout;
 
 public class a_2 {
-    public static androidx.compose.foundation.layout.a_2 a;
-    public ui.Modifier a(Object a0) { return null; }
+    public static final androidx.compose.foundation.layout.a_2 a = new a_2();
+
+    public S.o_2 a(S.g_2 alignment) {
+        return new S.o_2();
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: PaddingKt (padding)
+// Stand-in for Compose foundation's PaddingKt (c = padding(all)).
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public static S.o_2 c(Object a0, int a1) { return null; }
+    public static S.o_2 c(S.o_2 modifier, float all) {
+        return modifier.e(new S.o_2());
+    }
 }

@@ -1,10 +1,37 @@
-// Stand-in for R8-merged / synthetic class (no single library counterpart): R8-merged: c = Image, g = LazyColumn, p = addSuppressed, G = Color.copy alpha, O = precondition failure
+// Stand-in for an R8-merged Compose class: c = Image (records a tag and its painter), g = LazyColumn
+// (composes every item), G = Color.copy of the alpha, O = precondition failure, p = addSuppressed.
 package android.support.v4.media.session;
 
 public class b_2 {
-    public static long G(Object a0, float a1) { return 0; }
-    public static void O(String a0) {  }
-    public static void c(e0.a_2 a0, S.o_2 a1, S.g_2 a2, n0.h_2 a3, float a4, Object a5, G.p_2 a6, int a7) {  }
-    public static void g(androidx.compose.foundation.layout.FillElement a0, Object a1, Object a2, boolean a3, s.f_2 a4, Object a5, Object a6, boolean a7, U1.c_2 a8, G.p_2 a9, int a10) {  }
-    public static void p(Throwable a0, Throwable a1) {  }
+    public static long G(Object color, float alpha) {
+        return Float.isNaN(alpha) || alpha >= 1.0F ? (Long) color : Z.t_2.b((Long) color, ((Long) color >>> 56 & 0xFF) / 255.0F * alpha);
+    }
+
+    public static void O(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void c(e0.a_2 painter, S.o_2 modifier, S.g_2 alignment, n0.h_2 contentScale, float alpha, Object colorFilter, G.p_2 composer, int changed) {
+        composer.show("Image", "QR", null, painter);
+    }
+
+    public static void g(androidx.compose.foundation.layout.FillElement modifier, Object state, Object contentPadding, boolean reverseLayout, s.f_2 arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, U1.c_2 content, G.p_2 composer, int changed) {
+        t.f_2 scope = new t.f_2();
+        content.invoke(scope);
+        composer.Q(-1);
+        I.d_2 intervals = scope.a.f;
+        for (int i = 0; i < intervals.f; i++) {
+            u.h_2 interval = (u.h_2) intervals.d[i];
+            for (int index = 0; index < interval.b; index++) {
+                composer.Q(interval.a + index);
+                interval.c.c.e(new t.c_2(), index, composer, 0);
+                composer.p(false);
+            }
+        }
+        composer.p(false);
+    }
+
+    public static void p(Throwable exception, Throwable suppressed) {
+        exception.addSuppressed(suppressed);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose UI / foundation / material3 / animation / graphics / text: KeyInputModifierKt (onKeyEvent)
+// Stand-in for Compose UI's onKeyEvent modifier.
 package androidx.compose.ui.input.key;
 
 public class a_2 {
-    public static ui.Modifier b(ui.Modifier a0, functions.Function1 a1) { return null; }
+    public static S.o_2 b(ui.Modifier modifier, U1.c_2 onKeyEvent) {
+        return ((S.o_2) modifier).e(new KeyInputElement(onKeyEvent));
+    }
 }

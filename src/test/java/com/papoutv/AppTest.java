@@ -1,0 +1,101 @@
+package com.papoutv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.KeyEvent;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.remote.PlayerStateJob;
+
+import data.PapouRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.Channel;
+import model.Item;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Start, loading, header and zapping, through MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    Playlists playlists;
+    PapouRepository repo;
+
+    @Before
+    public void setUp() throws Exception {
+        playlists = new Playlists();
+        repo = new PapouRepository(RuntimeEnvironment.getApplication().getSharedPreferences("papoutv", Context.MODE_PRIVATE));
+    }
+
+    @After
+    public void tearDown() {
+        playlists.close();
+    }
+
+    static List<Item> links(String... urls) {
+        List<Item> links = new ArrayList<>();
+        for (String url : urls) {
+            links.add(new Item("IPTV " + (links.size() + 1), url));
+        }
+        return links;
+    }
+
+    @Test
+    public void startShowsSplashThenOpensSettingsWithoutLinks() throws Exception {
+        Tv tv = new Tv();
+        tv.waitFor("Configure un lien M3U");
+        assertFalse(tv.text().contains("IPTV \u00b7 Android TV"));
+        assertTrue(tv.text(), tv.text().contains("Liens M3U"));
+        tv.close();
+    }
+
+    @Test
+    public void loadsEveryLinkAndReportsABrokenOne() throws Exception {
+        repo.saveLinks(links(playlists.serve("/a.m3u", "Alpha", "Beta"), playlists.url("/missing.m3u"), playlists.serve("/b.m3u", "Gamma")));
+        Tv tv = new Tv().waitFor("Erreur");
+        assertTrue(tv.text(), tv.text().startsWith("Alpha"));
+        assertTrue(tv.text(), tv.text().contains("IPTV 2"));
+        tv.key(KeyEvent.KEYCODE_DPAD_LEFT);
+        for (String name : new String[] {"Alpha", "Beta", "Gamma"}) {
+            tv.find("Button", name);
+        }
+        tv.close();
+    }
+
+    @Test
+    public void headerShowsTheFirstChannelAndZappingWraps() throws Exception {
+        repo.saveLinks(links(playlists.serve("/a.m3u", "Alpha", "Beta", "Gamma")));
+        Tv tv = new Tv().waitFor("G-Alpha");
+        assertTrue(tv.text(), tv.text().startsWith("Alpha\nG-Alpha"));
+        assertEquals(playlists.url("/stream/Alpha"), tv.playing());
+        tv.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(playlists.url("/stream/Beta"), tv.playing());
+        assertTrue(tv.text().startsWith("Beta\nG-Beta"));
+        tv.key(KeyEvent.KEYCODE_DPAD_UP).key(KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals(playlists.url("/stream/Gamma"), tv.playing());
+        tv.close();
+    }
+
+    @Test
+    public void parsesExtinfEntries() {
+        List<Channel> parsed = PlayerStateJob.parse("#EXTM3U\r\n#EXTINF:-1 tvg-id=\"x\" group-title=\"News, World\",One, The First\r\n"
+                + "#EXTVLCOPT:foo\r\n\r\nhttp://one\n#EXTINF:-1,Two\nhttp://two\nhttp://orphan\n");
+        assertEquals(2, parsed.size());
+        assertEquals("The First", parsed.get(0).name);
+        assertEquals("News, World", parsed.get(0).description);
+        assertEquals("http://one", parsed.get(0).url);
+        assertEquals("http://one", parsed.get(0).id);
+        assertEquals(null, parsed.get(1).description);
+        assertEquals("http://two", parsed.get(1).url);
+    }
+}
