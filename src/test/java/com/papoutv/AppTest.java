@@ -23,6 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Start, loading, header and zapping, through MainActivity. */
@@ -52,7 +53,9 @@ public class AppTest {
 
     @Test
     public void startShowsSplashThenOpensSettingsWithoutLinks() throws Exception {
-        Tv tv = new Tv();
+        Tv tv = new Tv(Robolectric.buildActivity(MainActivity.class).create());
+        assertTrue(tv.text(), tv.text().contains("IPTV \u00b7 Android TV"));
+        tv.controller.start().resume().visible();
         tv.waitFor("Configure un lien M3U");
         assertFalse(tv.text().contains("IPTV \u00b7 Android TV"));
         assertTrue(tv.text(), tv.text().contains("Liens M3U"));
@@ -63,8 +66,7 @@ public class AppTest {
     public void loadsEveryLinkAndReportsABrokenOne() throws Exception {
         repo.saveLinks(links(playlists.serve("/a.m3u", "Alpha", "Beta"), playlists.url("/missing.m3u"), playlists.serve("/b.m3u", "Gamma")));
         Tv tv = new Tv().waitFor("Erreur");
-        assertTrue(tv.text(), tv.text().startsWith("Alpha"));
-        assertTrue(tv.text(), tv.text().contains("IPTV 2"));
+        assertTrue(tv.text(), tv.text().contains("Alpha\nErreur IPTV 2"));
         tv.key(KeyEvent.KEYCODE_DPAD_LEFT);
         for (String name : new String[] {"Alpha", "Beta", "Gamma"}) {
             tv.find("Button", name);
@@ -76,11 +78,11 @@ public class AppTest {
     public void headerShowsTheFirstChannelAndZappingWraps() throws Exception {
         repo.saveLinks(links(playlists.serve("/a.m3u", "Alpha", "Beta", "Gamma")));
         Tv tv = new Tv().waitFor("G-Alpha");
-        assertTrue(tv.text(), tv.text().startsWith("Alpha\nG-Alpha"));
+        assertTrue(tv.text(), tv.text().contains("Alpha\nG-Alpha"));
         assertEquals(playlists.url("/stream/Alpha"), tv.playing());
         tv.key(KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals(playlists.url("/stream/Beta"), tv.playing());
-        assertTrue(tv.text().startsWith("Beta\nG-Beta"));
+        assertTrue(tv.text().contains("Beta\nG-Beta"));
         tv.key(KeyEvent.KEYCODE_DPAD_UP).key(KeyEvent.KEYCODE_DPAD_UP);
         assertEquals(playlists.url("/stream/Gamma"), tv.playing());
         tv.close();

@@ -21,9 +21,13 @@ final class Tv {
     final MainActivity activity;
 
     Tv() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
+        this(Robolectric.buildActivity(MainActivity.class).setup());
         idle();
+    }
+
+    Tv(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        activity = controller.get();
     }
 
     static void idle() {
