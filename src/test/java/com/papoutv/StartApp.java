@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -41,10 +42,14 @@ public class StartApp {
         });
         reader.setDaemon(true);
         reader.start();
-        Tv tv = new Tv();
+        Tv tv = new Tv(Robolectric.buildActivity(MainActivity.class).create());
+        System.out.println("---- screen ----\n" + tv.text() + "\n----------------");
+        tv.controller.start().resume().visible();
         String shown = "";
+        long settledAt = 0;
         while (true) {
-            String line = inputs.poll(100, TimeUnit.MILLISECONDS);
+            // Inputs wait until the screen has been still for half a second, so loads can finish.
+            String line = System.currentTimeMillis() - settledAt > 500 ? inputs.poll(100, TimeUnit.MILLISECONDS) : null;
             if ("\0".equals(line)) {
                 break;
             }
@@ -63,12 +68,15 @@ public class StartApp {
                 } catch (AssertionError e) {
                     System.out.println(e.getMessage());
                 }
+            } else {
+                Thread.sleep(50);
             }
             Tv.idle();
             String now = tv.text() + "\n[player] " + tv.playing();
             if (line != null || !now.equals(shown)) {
                 System.out.println("---- screen ----\n" + now + "\n----------------");
                 shown = now;
+                settledAt = System.currentTimeMillis();
             }
         }
         tv.close();
