@@ -4,53 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.view.KeyEvent;
-
-import org.robolectric.RuntimeEnvironment;
 
 import app.remote.PlayerStateJob;
 
-import data.PapouRepository;
-
-import java.util.ArrayList;
 import java.util.List;
 
 import model.Channel;
 import model.Item;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /** Start, loading, header and zapping, through MainActivity. */
-@RunWith(RobolectricTestRunner.class)
-public class AppTest {
-    Playlists playlists;
-    PapouRepository repo;
-
-    @Before
-    public void setUp() throws Exception {
-        playlists = new Playlists();
-        repo = new PapouRepository(RuntimeEnvironment.getApplication().getSharedPreferences("papoutv", Context.MODE_PRIVATE));
-    }
-
-    @After
-    public void tearDown() {
-        playlists.close();
-    }
-
-    static List<Item> links(String... urls) {
-        List<Item> links = new ArrayList<>();
-        for (String url : urls) {
-            links.add(new Item("IPTV " + (links.size() + 1), url));
-        }
-        return links;
-    }
-
+public class AppTest extends TvTest {
     @Test
     public void startShowsSplashThenOpensSettingsWithoutLinks() throws Exception {
         Tv tv = new Tv(Robolectric.buildActivity(MainActivity.class).create());

@@ -4,50 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.view.KeyEvent;
 
-import org.robolectric.RuntimeEnvironment;
-
 import app.remote.PlaylistLoader;
-
-import data.PapouRepository;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import model.Item;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** The channel list (search, pick, favourites) and the settings panel (Save, Reload). */
-@RunWith(RobolectricTestRunner.class)
-public class MenusTest {
-    Playlists playlists;
-    PapouRepository repo;
-
-    @Before
-    public void setUp() throws Exception {
-        playlists = new Playlists();
-        repo = new PapouRepository(RuntimeEnvironment.getApplication().getSharedPreferences("papoutv", Context.MODE_PRIVATE));
-    }
-
-    @After
-    public void tearDown() {
-        playlists.close();
-    }
-
+public class MenusTest extends TvTest {
     static int count(String text, String part) {
         return text.split(part, -1).length - 1;
     }
 
     @Test
     public void pickAndFavouriteLastAcrossRestarts() throws Exception {
-        repo.saveLinks(AppTest.links(playlists.serve("/a.m3u", "Alpha", "Beta", "Gamma", "Delta")));
+        repo.saveLinks(links(playlists.serve("/a.m3u", "Alpha", "Beta", "Gamma", "Delta")));
         Tv tv = new Tv().waitFor("G-Alpha").key(KeyEvent.KEYCODE_DPAD_LEFT);
         assertTrue(tv.text(), tv.text().contains("Cha\u00eenes"));
         tv.click("Gamma");
@@ -69,7 +45,7 @@ public class MenusTest {
 
     @Test
     public void searchKeepsMatchesIgnoringCaseOnNameOrDescription() throws Exception {
-        repo.saveLinks(AppTest.links(playlists.serve("/a.m3u", "Alpha", "Beta", "Alphabet", "Delta")));
+        repo.saveLinks(links(playlists.serve("/a.m3u", "Alpha", "Beta", "Alphabet", "Delta")));
         Tv tv = new Tv().waitFor("G-Alpha").key(KeyEvent.KEYCODE_DPAD_LEFT).click("Recherche rapide");
         tv.find("TextField", "Chercher une cha\u00eene");
         assertEquals(4, count(tv.text(), "Button\\[\u2606"));

@@ -3,17 +3,12 @@ package com.papoutv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.graphics.Bitmap;
-
-import org.robolectric.RuntimeEnvironment;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-
-import data.PapouRepository;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -21,34 +16,22 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import app.remote.PlaylistReceiver;
+import app.remote.RepoAction;
+import app.server.ConfigServer;
+
+import fi.iki.elonen.NanoHTTPD;
+
 import model.Item;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** The configure-from-phone server: address and QR on screen, GET form, POST /save from a browser form. */
-@RunWith(RobolectricTestRunner.class)
-public class PhoneConfigTest {
-    Playlists playlists;
-    PapouRepository repo;
-
-    @Before
-    public void setUp() throws Exception {
-        playlists = new Playlists();
-        repo = new PapouRepository(RuntimeEnvironment.getApplication().getSharedPreferences("papoutv", Context.MODE_PRIVATE));
-    }
-
-    @After
-    public void tearDown() {
-        playlists.close();
-    }
-
+public class PhoneConfigTest extends TvTest {
     static String request(String method, String body) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:8080/" + (body == null ? "" : "save")).openConnection();
         connection.setInstanceFollowRedirects(false);
@@ -77,7 +60,7 @@ public class PhoneConfigTest {
 
     @Test
     public void phoneFormSavesTheLinksAndTheTvLoadsThem() throws Exception {
-        repo.saveLinks(AppTest.links("http://old/<list>&.m3u"));
+        repo.saveLinks(links("http://old/<list>&.m3u"));
         Tv tv = new Tv().waitFor("Erreur").key(android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
         tv.click("t\u00e9l\u00e9phone").waitFor(":8080");
         String address = tv.find("Text", ":8080").text;
@@ -98,5 +81,27 @@ public class PhoneConfigTest {
         tv.find("Button", "Beta");
         assertTrue(request("GET", null).contains(">" + a + "\n" + b + "</textarea>"));
         tv.close();
+    }
+
+    @Test
+    public void formBodyKeepsTheDecodedHttpLinesOfUrls() throws Exception {
+        MainActivity activity = new MainActivity();
+        activity.repo = repo;
+        int[] saved = {0};
+        ConfigServer server = new ConfigServer(new RepoAction(0, activity), new PlaylistReceiver(activity, () -> saved[0]++));
+        String body = "flag&urls=+http%3A%2F%2Fa%2F1.m3u%0D%0Aplain%0A%0Ahttps%3A%2F%2Fb%3Fx%3D1&note=http%3A%2F%2Fc";
+        NanoHTTPD.IHTTPSession session = (NanoHTTPD.IHTTPSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {NanoHTTPD.IHTTPSession.class}, (proxy, method, args) -> switch (method.getName()) {
+                    case "getMethod" -> NanoHTTPD.Method.POST;
+                    case "getUri" -> "/save";
+                    case "getQueryParameterString" -> body;
+                    default -> null;
+                });
+        assertEquals("/?saved=1", server.serve(session).getHeader("Location"));
+        List<Item> stored = repo.loadLinks();
+        assertEquals(2, stored.size());
+        assertEquals("http://a/1.m3u", stored.get(0).key);
+        assertEquals("https://b?x=1", stored.get(1).key);
+        assertEquals(1, saved[0]);
     }
 }
