@@ -47,11 +47,13 @@ public class StartApp {
         tv.controller.start().resume().visible();
         String shown = "";
         long settledAt = 0;
-        while (true) {
+        boolean ended = false;
+        while (!ended || System.currentTimeMillis() - settledAt < 500) {
             // Inputs wait until the screen has been still for half a second, so loads can finish.
             String line = System.currentTimeMillis() - settledAt > 500 ? inputs.poll(100, TimeUnit.MILLISECONDS) : null;
             if ("\0".equals(line)) {
-                break;
+                ended = true;
+                line = null;
             }
             if (line != null) {
                 System.out.println("> " + line);
