@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        repo = new PapouRepository(getSharedPreferences("papoutv", MODE_PRIVATE));
+        repo = new PapouRepository(getSharedPreferences("settings", MODE_PRIVATE));
         view = new ComposeView(this);
         setContentView(view);
         view.setContent(new O.a_2(-1097528573, new ServerScreenContent(this), true));

@@ -24,7 +24,7 @@ public abstract class TvTest {
     @Before
     public void setUp() throws Exception {
         playlists = new Playlists();
-        repo = new PapouRepository(RuntimeEnvironment.getApplication().getSharedPreferences("papoutv", Context.MODE_PRIVATE));
+        repo = new PapouRepository(RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE));
     }
 
     @After
