@@ -92,11 +92,14 @@ public class p_2 {
         shown.add(new Shown(kind, text, handler, data));
     }
 
-    /** Removes and returns what was shown since the given size: the content of a Button or a placeholder. */
-    public List<Shown> takeShownSince(int size) {
-        List<Shown> inner = new ArrayList<>(shown.subList(size, shown.size()));
+    /** Removes what was shown since the given size and returns its texts, joined: the content of a Button or a placeholder. */
+    public String takeTextSince(int size) {
+        List<String> texts = new ArrayList<>();
+        for (Shown inner : shown.subList(size, shown.size())) {
+            texts.add(inner.text);
+        }
         shown.subList(size, shown.size()).clear();
-        return inner;
+        return String.join(" ", texts);
     }
 
     private void start(int key) {
