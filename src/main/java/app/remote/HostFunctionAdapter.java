@@ -54,12 +54,12 @@ public final class HostFunctionAdapter extends V1.g_2 implements U1.c_2 {
                     ConfigServer newServer = new ConfigServer(new RepoAction(0, activity), new PlaylistReceiver(activity, onUpdate));
                     try {
                         // A start failure is handed to v2.d_2.G and not rethrown; the server is
-                        // stored anyway, so later calls still return an address for it.
+                        // stored only once it listens, so a later call tries again.
                         newServer.start(10000, false);
+                        activity.server = newServer;
                     } catch (Throwable t) {
                         v2.d_2.G(t);
                     }
-                    activity.server = newServer;
                 }
                 ConfigServer server = activity.server;
                 Object result = null;
@@ -106,8 +106,8 @@ public final class HostFunctionAdapter extends V1.g_2 implements U1.c_2 {
                     // If the lookup failed, hostAddress holds the failure wrapper from the catch,
                     // and loopback is used in its place.
                     String hostName = (String) (!(hostAddress instanceof I1.j_2) ? hostAddress : fallback);
-                    // The port here is a fixed 8080, separate from the 10000 passed to start, so
-                    // the two must be kept in step by hand.
+                    // The port here is a fixed 8080, the one ConfigServer listens on; the 10000
+                    // passed to start is the socket read timeout.
                     result = "http://" + hostName + ":8080";
                 }
                 // Null only when no server exists; callers get an empty string instead of null.
