@@ -325,7 +325,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void showPlaylistScreen(PapouRepository store, U1.c_2 onAction, G.p_2 composer, int changed) {
+    public static final void showPlaylistScreen(PapouRepository store, U1.c_2 startServer, G.p_2 composer, int changed) {
         composer.R(-2133642350);
         int dirty;
         if ((changed & 6) == 0) {
@@ -334,7 +334,7 @@ public abstract class AppScreensKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onAction) ? 32 : 16;
+            dirty |= composer.h(startServer) ? 32 : 16;
         }
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
@@ -351,23 +351,23 @@ public abstract class AppScreensKt {
             }
             j2.d_2 coroutineScope = ((G.z_2) scopeHolder).d;
             composer.Q(-842024881);
-            Object loadingValue = composer.G();
+            Object splashValue = composer.G();
             Y_2 policy = Y_2.i;
             // Each state holder below is created only on first composition. Later runs read the
             // same holder, so the order of these remember groups must stay fixed.
-            if (loadingValue == empty) {
-                loadingValue = G.d_2.G(Boolean.TRUE, policy);
-                composer.Z(loadingValue);
-            }
-            e0_2 loading = (e0_2) loadingValue;
-            composer.p(false);
-            composer.Q(-842023185);
-            Object splashValue = composer.G();
             if (splashValue == empty) {
                 splashValue = G.d_2.G(Boolean.TRUE, policy);
                 composer.Z(splashValue);
             }
             e0_2 splashVisible = (e0_2) splashValue;
+            composer.p(false);
+            composer.Q(-842023185);
+            Object loadingValue = composer.G();
+            if (loadingValue == empty) {
+                loadingValue = G.d_2.G(Boolean.TRUE, policy);
+                composer.Z(loadingValue);
+            }
+            e0_2 loading = (e0_2) loadingValue;
             composer.p(false);
             composer.Q(-842021498);
             Object statusValue = composer.G();
@@ -483,7 +483,7 @@ public abstract class AppScreensKt {
             boolean effectInvalid = composer.h(coroutineScope) | composer.h(store);
             Object effectValue = composer.G();
             if (effectInvalid || effectValue == empty) {
-                PlaylistEffect playlistEffect = new PlaylistEffect(loading, coroutineScope, store, splashVisible, statusMessage, playlists, sources, selectedUrls, currentIndex, menuPage, null);
+                PlaylistEffect playlistEffect = new PlaylistEffect(splashVisible, coroutineScope, store, loading, statusMessage, playlists, sources, selectedUrls, currentIndex, menuPage, null);
                 composer.Z(playlistEffect);
                 effectValue = playlistEffect;
             }
@@ -534,13 +534,13 @@ public abstract class AppScreensKt {
                     onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer,
                     surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim), null, null,
                     O.f_2.b(893572414,
-                    new SourcesScreen(current, store, visiblePlaylists, menuPage, selectedUrls, currentIndex, searchActive, splashVisible,
-                            statusMessage, loading, playlists, searchQuery, onAction, coroutineScope, sources, menuIndex),
+                    new SourcesScreen(current, store, visiblePlaylists, menuPage, selectedUrls, currentIndex, searchActive, loading,
+                            statusMessage, splashVisible, playlists, searchQuery, startServer, coroutineScope, sources, menuIndex),
                     composer), composer, 3072);
         }
         u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ScopedUpdateCallback(store, onAction, changed, 0);
+            updateScope.d = new ScopedUpdateCallback(store, startServer, changed, 0);
         }
     }
 
@@ -768,10 +768,8 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void launchPlayerState(runtime.MutableValue loading, runtime.MutableValue splashVisible, runtime.MutableValue statusMessage, runtime.MutableValue playlists, runtime.MutableValue sources, runtime.MutableValue selectedUrls, runtime.MutableIntValue currentIndex, j2.d_2 scope,
+    public static final void launchPlayerState(runtime.MutableValue loading, runtime.MutableValue statusMessage, runtime.MutableValue playlists, runtime.MutableValue sources, runtime.MutableValue selectedUrls, runtime.MutableValue menuPage, runtime.MutableIntValue currentIndex, j2.d_2 scope,
             PapouRepository store) {
-        // The constructor takes currentIndex before selectedUrls, unlike this method's parameter
-        // order. Keep the two in their places when editing.
-        e2.w_2.p(scope, null, 0, new PlayerStateJob(store, loading, splashVisible, statusMessage, playlists, sources, currentIndex, selectedUrls, null), 3);
+        e2.w_2.p(scope, null, 0, new PlayerStateJob(store, loading, statusMessage, playlists, sources, selectedUrls, currentIndex, menuPage, null), 3);
     }
 }

@@ -25,22 +25,22 @@ import runtime.MutableValue;
  */
 public final class PlayerStateJob extends O1.j_2 implements U1.e_2 {
     public final PapouRepository store;
-    public final MutableValue busy;
-    public final MutableValue status;
-    public final MutableValue channels;
-    public final MutableValue links;
-    public final MutableValue favorites;
+    public final MutableValue loading;
+    public final MutableValue statusMessage;
+    public final MutableValue playlists;
+    public final MutableValue sources;
+    public final MutableValue selectedUrls;
     public final MutableIntValue currentIndex;
     public final MutableValue menuPage;
 
-    public PlayerStateJob(PapouRepository store, MutableValue busy, MutableValue status, MutableValue channels, MutableValue links, MutableValue favorites, MutableIntValue currentIndex, MutableValue menuPage, M1.d_2 continuation) {
+    public PlayerStateJob(PapouRepository store, MutableValue loading, MutableValue statusMessage, MutableValue playlists, MutableValue sources, MutableValue selectedUrls, MutableIntValue currentIndex, MutableValue menuPage, M1.d_2 continuation) {
         super(2, continuation);
         this.store = store;
-        this.busy = busy;
-        this.status = status;
-        this.channels = channels;
-        this.links = links;
-        this.favorites = favorites;
+        this.loading = loading;
+        this.statusMessage = statusMessage;
+        this.playlists = playlists;
+        this.sources = sources;
+        this.selectedUrls = selectedUrls;
         this.currentIndex = currentIndex;
         this.menuPage = menuPage;
     }
@@ -55,21 +55,21 @@ public final class PlayerStateJob extends O1.j_2 implements U1.e_2 {
 
     @Override
     public final M1.d_2 l(M1.d_2 continuation, Object value) {
-        return new PlayerStateJob(store, busy, status, channels, links, favorites, currentIndex, menuPage, continuation);
+        return new PlayerStateJob(store, loading, statusMessage, playlists, sources, selectedUrls, currentIndex, menuPage, continuation);
     }
 
     @Override
     public final Object o(Object result) {
         List<Item> stored = store.loadLinks();
-        links.setValue(stored);
+        sources.setValue(stored);
         if (stored.isEmpty()) {
-            channels.setValue(new ArrayList<Channel>());
-            busy.setValue(Boolean.FALSE);
+            playlists.setValue(new ArrayList<Channel>());
+            loading.setValue(Boolean.FALSE);
             menuPage.setValue(MenuPage.Settings);
             return I1.n_2.a;
         }
-        busy.setValue(Boolean.TRUE);
-        status.setValue("Chargement des playlists\u2026");
+        loading.setValue(Boolean.TRUE);
+        statusMessage.setValue("Chargement des playlists\u2026");
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             List<Channel> loaded = new ArrayList<>();
@@ -89,9 +89,9 @@ public final class PlayerStateJob extends O1.j_2 implements U1.e_2 {
     }
 
     private void show(List<Channel> loaded, List<String> errors) {
-        channels.setValue(loaded);
+        playlists.setValue(loaded);
         // The index points into the visible list: the favourites, or every channel when none is one.
-        Set saved = (Set) favorites.getValue();
+        Set saved = (Set) selectedUrls.getValue();
         List<Channel> visible = new ArrayList<>();
         for (Channel channel : loaded) {
             if (saved.contains(channel.id)) {
@@ -108,9 +108,9 @@ public final class PlayerStateJob extends O1.j_2 implements U1.e_2 {
             }
         }
         if (errors.isEmpty()) {
-            busy.setValue(Boolean.FALSE);
+            loading.setValue(Boolean.FALSE);
         } else {
-            status.setValue("Erreur " + String.join(" ; ", errors));
+            statusMessage.setValue("Erreur " + String.join(" ; ", errors));
         }
     }
 

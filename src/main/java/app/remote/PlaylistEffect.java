@@ -10,10 +10,10 @@ import data.PapouRepository;
  * launchPlayerState does, then ends the splash.
  */
 public final class PlaylistEffect extends O1.j_2 implements U1.e_2 {
-    public final e0_2 loading;
+    public final e0_2 splashVisible;
     public final j2.d_2 scope;
     public final PapouRepository store;
-    public final e0_2 splashVisible;
+    public final e0_2 loading;
     public final e0_2 statusMessage;
     public final e0_2 playlists;
     public final e0_2 sources;
@@ -21,12 +21,12 @@ public final class PlaylistEffect extends O1.j_2 implements U1.e_2 {
     public final i0_2 currentIndex;
     public final e0_2 menuPage;
 
-    public PlaylistEffect(e0_2 loading, j2.d_2 scope, PapouRepository store, e0_2 splashVisible, e0_2 statusMessage, e0_2 playlists, e0_2 sources, e0_2 selectedUrls, i0_2 currentIndex, e0_2 menuPage, M1.d_2 continuation) {
+    public PlaylistEffect(e0_2 splashVisible, j2.d_2 scope, PapouRepository store, e0_2 loading, e0_2 statusMessage, e0_2 playlists, e0_2 sources, e0_2 selectedUrls, i0_2 currentIndex, e0_2 menuPage, M1.d_2 continuation) {
         super(2, continuation);
-        this.loading = loading;
+        this.splashVisible = splashVisible;
         this.scope = scope;
         this.store = store;
-        this.splashVisible = splashVisible;
+        this.loading = loading;
         this.statusMessage = statusMessage;
         this.playlists = playlists;
         this.sources = sources;
@@ -45,13 +45,13 @@ public final class PlaylistEffect extends O1.j_2 implements U1.e_2 {
 
     @Override
     public final M1.d_2 l(M1.d_2 continuation, Object value) {
-        return new PlaylistEffect(loading, scope, store, splashVisible, statusMessage, playlists, sources, selectedUrls, currentIndex, menuPage, continuation);
+        return new PlaylistEffect(splashVisible, scope, store, loading, statusMessage, playlists, sources, selectedUrls, currentIndex, menuPage, continuation);
     }
 
     @Override
     public final Object o(Object result) {
-        AppScreensKt.launchPlayerState(splashVisible, statusMessage, playlists, sources, selectedUrls, menuPage, currentIndex, scope, store);
-        loading.setValue(Boolean.FALSE);
+        AppScreensKt.launchPlayerState(loading, statusMessage, playlists, sources, selectedUrls, menuPage, currentIndex, scope, store);
+        splashVisible.setValue(Boolean.FALSE);
         return I1.n_2.a;
     }
 }
