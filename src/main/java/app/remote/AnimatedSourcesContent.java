@@ -13,30 +13,30 @@ import java.util.List;
  * and shows the filtered playlists.
  */
 public final class AnimatedSourcesContent implements functions.Function3 {
-    public final U1.c_2 $onVideoFound;
-    public final j2.d_2 $repository;
-    public final data.PapouRepository $scope;
-    public final MutableValue $selectedChannelDisplayName$delegate;
-    public final MutableValue $selectedChannelLogo$delegate;
-    public final MutableIntValue $showVideoPlayer$delegate;
+    public final U1.c_2 $startServer;
+    public final j2.d_2 $coroutineScope;
+    public final data.PapouRepository $store;
+    public final MutableValue $statusMessage$delegate;
+    public final MutableValue $loading$delegate;
+    public final MutableIntValue $menuIndex$delegate;
     public final MutableValue $sources$delegate;
-    public final MutableValue $hasError$delegate;
-    public final MutableValue $isLoading$delegate;
-    public final MutableIntValue $onSave;
-    public final MutableValue $showSettings$delegate;
+    public final MutableValue $playlists$delegate;
+    public final MutableValue $selectedUrls$delegate;
+    public final MutableIntValue $currentIndex;
+    public final MutableValue $menuPage$delegate;
 
-    public AnimatedSourcesContent(U1.c_2 onVideoFound, j2.d_2 repository, data.PapouRepository scope, MutableValue sources, MutableIntValue showVideoPlayer, MutableValue selectedChannelLogo, MutableValue selectedChannelDisplayName, MutableValue hasError, MutableValue isLoading, MutableIntValue onSave, MutableValue showSettings) {
-        this.$onVideoFound = onVideoFound;
-        this.$repository = repository;
-        this.$scope = scope;
+    public AnimatedSourcesContent(U1.c_2 startServer, j2.d_2 coroutineScope, data.PapouRepository store, MutableValue sources, MutableIntValue menuIndex, MutableValue loading, MutableValue statusMessage, MutableValue playlists, MutableValue selectedUrls, MutableIntValue currentIndex, MutableValue menuPage) {
+        this.$startServer = startServer;
+        this.$coroutineScope = coroutineScope;
+        this.$store = store;
         this.$sources$delegate = sources;
-        this.$showVideoPlayer$delegate = showVideoPlayer;
-        this.$selectedChannelLogo$delegate = selectedChannelLogo;
-        this.$selectedChannelDisplayName$delegate = selectedChannelDisplayName;
-        this.$hasError$delegate = hasError;
-        this.$isLoading$delegate = isLoading;
-        this.$onSave = onSave;
-        this.$showSettings$delegate = showSettings;
+        this.$menuIndex$delegate = menuIndex;
+        this.$loading$delegate = loading;
+        this.$statusMessage$delegate = statusMessage;
+        this.$playlists$delegate = playlists;
+        this.$selectedUrls$delegate = selectedUrls;
+        this.$currentIndex = currentIndex;
+        this.$menuPage$delegate = menuPage;
     }
 
     @Override // functions.Function3
@@ -47,7 +47,7 @@ public final class AnimatedSourcesContent implements functions.Function3 {
         checks.Checks.checkParameter("$this$AnimatedVisibility", visibilityScope);
         int zero = AppScreensKt.DefaultIndex;
         List list = (List) this.$sources$delegate.getValue();
-        MutableIntValue selectedState = this.$showVideoPlayer$delegate;
+        MutableIntValue selectedState = this.$menuIndex$delegate;
         // Reading the int state here makes this content recompose whenever the selection changes.
         int selected = selectedState.getIntValue();
         // Each remembered value sits in its own group with a fixed key. Reordering or removing
@@ -64,25 +64,25 @@ public final class AnimatedSourcesContent implements functions.Function3 {
         U1.c_2 onSelect = (U1.c_2) rememberedSetter;
         composer.endGroup(false);
         composer.startGroup(-1039427928);
-        // The provider is rebuilt only when onVideoFound, the repository or the scope change. The
+        // The provider is rebuilt only when startServer, the coroutine scope or the store change. The
         // other captures are state holders whose identity stays fixed.
-        boolean providerChanged = composer.changed(this.$onVideoFound) | composer.changedInstance(this.$repository) | composer.changedInstance(this.$scope);
+        boolean providerChanged = composer.changed(this.$startServer) | composer.changedInstance(this.$coroutineScope) | composer.changedInstance(this.$store);
         Object rememberedProvider = composer.rememberedValue();
         // The rebuild condition must be checked on every pass, with no short-circuit, so the
         // groups stay aligned.
         if (providerChanged || rememberedProvider == empty) {
-            rememberedProvider = new LazySourcesProvider(this.$onVideoFound, this.$repository, this.$scope, this.$selectedChannelLogo$delegate, this.$selectedChannelDisplayName$delegate, this.$hasError$delegate, this.$sources$delegate, this.$isLoading$delegate, this.$onSave, this.$showSettings$delegate);
+            rememberedProvider = new LazySourcesProvider(this.$startServer, this.$coroutineScope, this.$store, this.$loading$delegate, this.$statusMessage$delegate, this.$playlists$delegate, this.$sources$delegate, this.$selectedUrls$delegate, this.$currentIndex, this.$menuPage$delegate);
             composer.remember(rememberedProvider);
         }
         functions.Function0 provider = (functions.Function0) rememberedProvider;
         composer.endGroup(false);
         composer.startGroup(-1039425958);
-        // The update handler depends only on the scope and repository identities; other values are
+        // The update handler depends only on the store and coroutine scope identities; other values are
         // read through their state holders.
-        boolean updateChanged = composer.changedInstance(this.$scope) | composer.changedInstance(this.$repository);
+        boolean updateChanged = composer.changedInstance(this.$store) | composer.changedInstance(this.$coroutineScope);
         Object rememberedUpdate = composer.rememberedValue();
         if (updateChanged || rememberedUpdate == empty) {
-            rememberedUpdate = new SourcesUpdateHandler(this.$sources$delegate, this.$selectedChannelLogo$delegate, this.$selectedChannelDisplayName$delegate, this.$hasError$delegate, this.$isLoading$delegate, this.$showSettings$delegate, this.$onSave, this.$repository, this.$scope);
+            rememberedUpdate = new SourcesUpdateHandler(this.$sources$delegate, this.$loading$delegate, this.$statusMessage$delegate, this.$playlists$delegate, this.$selectedUrls$delegate, this.$menuPage$delegate, this.$currentIndex, this.$coroutineScope, this.$store);
             composer.remember(rememberedUpdate);
         }
         U1.c_2 updateHandler = (U1.c_2) rememberedUpdate;
@@ -90,17 +90,15 @@ public final class AnimatedSourcesContent implements functions.Function3 {
         composer.startGroup(-1039422408);
         // Same rule as the update handler. Variant 0 selects the first branch of
         // SourcesActionHandler.
-        boolean actionChanged = composer.changedInstance(this.$repository) | composer.changedInstance(this.$scope);
+        boolean actionChanged = composer.changedInstance(this.$coroutineScope) | composer.changedInstance(this.$store);
         Object rememberedAction = composer.rememberedValue();
         if (actionChanged || rememberedAction == empty) {
-            // The arguments are passed in positional order to the constructor. Its parameter names
-            // differ from the names of the fields passed in, so keep their positions when editing.
-            rememberedAction = new SourcesActionHandler(this.$repository, this.$scope, this.$selectedChannelLogo$delegate, this.$selectedChannelDisplayName$delegate, this.$hasError$delegate, this.$sources$delegate, this.$isLoading$delegate, this.$onSave, this.$showSettings$delegate, 0);
+            rememberedAction = new SourcesActionHandler(this.$coroutineScope, this.$store, this.$loading$delegate, this.$statusMessage$delegate, this.$playlists$delegate, this.$sources$delegate, this.$selectedUrls$delegate, this.$currentIndex, this.$menuPage$delegate, 0);
             composer.remember(rememberedAction);
         }
         functions.Function0 actionHandler = (functions.Function0) rememberedAction;
         composer.endGroup(false);
-        // 384 is the changed-flags mask passed to showFilteredPlaylists for this call.
+        // 384 is the changed-flags mask passed to showInfoText for this call.
         AppScreensKt.showInfoText(list, selected, onSelect, provider, updateHandler, actionHandler, composer, 384);
         return base.Unit.INSTANCE;
     }

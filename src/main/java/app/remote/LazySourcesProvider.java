@@ -5,40 +5,40 @@ import runtime.MutableValue;
 
 /**
  * Deferred provider that builds a SourcesActionHandler of variant 1 from the captured state and
- * passes it to onVideoFound.
+ * passes it to startServer.
  */
 public final class LazySourcesProvider implements functions.Function0 {
-    public final U1.c_2 $onVideoFound;
-    public final j2.d_2 $repository;
-    public final data.PapouRepository $scope;
-    public final MutableValue $selectedChannelDisplayName$delegate;
-    public final MutableValue $selectedChannelLogo$delegate;
-    public final MutableValue $showVideoPlayer$delegate;
+    public final U1.c_2 $startServer;
+    public final j2.d_2 $coroutineScope;
+    public final data.PapouRepository $store;
+    public final MutableValue $playlists$delegate;
+    public final MutableValue $statusMessage$delegate;
     public final MutableValue $sources$delegate;
-    public final MutableValue $hasError$delegate;
-    public final MutableIntValue $onSave;
-    public final MutableValue $isLoading$delegate;
+    public final MutableValue $loading$delegate;
+    public final MutableValue $selectedUrls$delegate;
+    public final MutableIntValue $currentIndex;
+    public final MutableValue $menuPage$delegate;
 
-    public LazySourcesProvider(U1.c_2 onVideoFound, j2.d_2 repository, data.PapouRepository scope, MutableValue sources, MutableValue selectedChannelLogo, MutableValue selectedChannelDisplayName, MutableValue showVideoPlayer, MutableValue hasError, MutableIntValue onSave, MutableValue isLoading) {
-        this.$onVideoFound = onVideoFound;
-        this.$repository = repository;
-        this.$scope = scope;
+    public LazySourcesProvider(U1.c_2 startServer, j2.d_2 coroutineScope, data.PapouRepository store, MutableValue loading, MutableValue statusMessage, MutableValue playlists, MutableValue sources, MutableValue selectedUrls, MutableIntValue currentIndex, MutableValue menuPage) {
+        this.$startServer = startServer;
+        this.$coroutineScope = coroutineScope;
+        this.$store = store;
+        this.$loading$delegate = loading;
+        this.$statusMessage$delegate = statusMessage;
+        this.$playlists$delegate = playlists;
         this.$sources$delegate = sources;
-        this.$selectedChannelLogo$delegate = selectedChannelLogo;
-        this.$selectedChannelDisplayName$delegate = selectedChannelDisplayName;
-        this.$showVideoPlayer$delegate = showVideoPlayer;
-        this.$hasError$delegate = hasError;
-        this.$onSave = onSave;
-        this.$isLoading$delegate = isLoading;
+        this.$selectedUrls$delegate = selectedUrls;
+        this.$currentIndex = currentIndex;
+        this.$menuPage$delegate = menuPage;
     }
 
     @Override // functions.Function0
     public final Object invoke() {
         // A new handler is built on every call, so it always sees the current state holders and
         // not copies taken at construction.
-        SourcesActionHandler handler = new SourcesActionHandler(this.$repository, this.$scope, this.$sources$delegate, this.$selectedChannelLogo$delegate, this.$selectedChannelDisplayName$delegate, this.$showVideoPlayer$delegate, this.$hasError$delegate, this.$onSave, this.$isLoading$delegate, 1);
-        // The result of onVideoFound is cast to String, so that callback must return a String or
+        SourcesActionHandler handler = new SourcesActionHandler(this.$coroutineScope, this.$store, this.$loading$delegate, this.$statusMessage$delegate, this.$playlists$delegate, this.$sources$delegate, this.$selectedUrls$delegate, this.$currentIndex, this.$menuPage$delegate, 1);
+        // The result of startServer is cast to String, so that callback must return a String or
         // null.
-        return (String) this.$onVideoFound.invoke(handler);
+        return (String) this.$startServer.invoke(handler);
     }
 }

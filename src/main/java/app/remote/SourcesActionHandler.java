@@ -8,28 +8,28 @@ import runtime.MutableValue;
  * make the same call.
  */
 public final class SourcesActionHandler implements functions.Function0 {
-    public final j2.d_2 $repository;
-    public final data.PapouRepository $scope;
-    public final MutableValue $sources$delegate;
+    public final j2.d_2 $coroutineScope;
+    public final data.PapouRepository $store;
+    public final MutableValue $loading$delegate;
     public final int $variant;
-    public final MutableValue $channelLogo$delegate;
-    public final MutableValue $channelDisplayName$delegate;
-    public final MutableValue $showVideoPlayer$delegate;
-    public final MutableValue $hasError$delegate;
-    public final MutableIntValue $onSave;
-    public final MutableValue $isLoading$delegate;
+    public final MutableValue $statusMessage$delegate;
+    public final MutableValue $playlists$delegate;
+    public final MutableValue $sources$delegate;
+    public final MutableValue $selectedUrls$delegate;
+    public final MutableIntValue $currentIndex;
+    public final MutableValue $menuPage$delegate;
 
-    public SourcesActionHandler(j2.d_2 repository, data.PapouRepository scope, MutableValue sources, MutableValue channelLogo, MutableValue channelDisplayName, MutableValue showVideoPlayer, MutableValue hasError, MutableIntValue onSave, MutableValue isLoading, int variant) {
+    public SourcesActionHandler(j2.d_2 coroutineScope, data.PapouRepository store, MutableValue loading, MutableValue statusMessage, MutableValue playlists, MutableValue sources, MutableValue selectedUrls, MutableIntValue currentIndex, MutableValue menuPage, int variant) {
         this.$variant = variant;
-        this.$repository = repository;
-        this.$scope = scope;
+        this.$coroutineScope = coroutineScope;
+        this.$store = store;
+        this.$loading$delegate = loading;
+        this.$statusMessage$delegate = statusMessage;
+        this.$playlists$delegate = playlists;
         this.$sources$delegate = sources;
-        this.$channelLogo$delegate = channelLogo;
-        this.$channelDisplayName$delegate = channelDisplayName;
-        this.$showVideoPlayer$delegate = showVideoPlayer;
-        this.$hasError$delegate = hasError;
-        this.$onSave = onSave;
-        this.$isLoading$delegate = isLoading;
+        this.$selectedUrls$delegate = selectedUrls;
+        this.$currentIndex = currentIndex;
+        this.$menuPage$delegate = menuPage;
     }
 
     @Override // functions.Function0
@@ -37,10 +37,10 @@ public final class SourcesActionHandler implements functions.Function0 {
         // Variant 0 comes from AnimatedSourcesContent and 1 from LazySourcesProvider.
         switch (this.$variant) {
             case 0:
-                AppScreensKt.launchPlayerState(this.$sources$delegate, this.$channelLogo$delegate, this.$channelDisplayName$delegate, this.$showVideoPlayer$delegate, this.$hasError$delegate, this.$isLoading$delegate, this.$onSave, this.$repository, this.$scope);
+                AppScreensKt.launchPlayerState(this.$loading$delegate, this.$statusMessage$delegate, this.$playlists$delegate, this.$sources$delegate, this.$selectedUrls$delegate, this.$menuPage$delegate, this.$currentIndex, this.$coroutineScope, this.$store);
                 return base.Unit.INSTANCE;
             default:
-                AppScreensKt.launchPlayerState(this.$sources$delegate, this.$channelLogo$delegate, this.$channelDisplayName$delegate, this.$showVideoPlayer$delegate, this.$hasError$delegate, this.$isLoading$delegate, this.$onSave, this.$repository, this.$scope);
+                AppScreensKt.launchPlayerState(this.$loading$delegate, this.$statusMessage$delegate, this.$playlists$delegate, this.$sources$delegate, this.$selectedUrls$delegate, this.$menuPage$delegate, this.$currentIndex, this.$coroutineScope, this.$store);
                 return base.Unit.INSTANCE;
         }
     }

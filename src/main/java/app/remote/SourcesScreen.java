@@ -21,41 +21,40 @@ import specs.TweenSpec;
  * overlay and two sliding panels chosen by the selected tab.
  */
 public final class SourcesScreen implements functions.Function2 {
-    public final model.Channel $viewModel;
-    public final data.PapouRepository $scope;
-    public final List $sources;
-    public final G.e0_2 $selectedTabState;
-    public final G.e0_2 $showVideoPlayer$delegate;
-    public final G.i0_2 $onDismiss;
-    public final G.e0_2 $showSettings$delegate;
-    public final G.e0_2 $hasError$delegate;
-    public final G.e0_2 $streamUrl$delegate;
-    public final G.e0_2 $isLoading$delegate;
-    public final G.e0_2 $selectedChannelLogo$delegate;
-    public final G.e0_2 $selectedChannelDisplayName$delegate;
-    public final U1.c_2 $onVideoFound;
-    public final j2.d_2 $repository;
+    public final model.Channel $current;
+    public final data.PapouRepository $store;
+    public final List $visiblePlaylists;
+    public final G.e0_2 $menuPage;
+    public final G.e0_2 $selectedUrls$delegate;
+    public final G.i0_2 $currentIndex;
+    public final G.e0_2 $searchActive$delegate;
+    public final G.e0_2 $loading$delegate;
+    public final G.e0_2 $statusMessage$delegate;
+    public final G.e0_2 $splashVisible$delegate;
+    public final G.e0_2 $playlists$delegate;
+    public final G.e0_2 $searchQuery$delegate;
+    public final U1.c_2 $startServer;
+    public final j2.d_2 $coroutineScope;
     public final G.e0_2 $sources$delegate;
-    public final G.i0_2 $selectedIndexState;
+    public final G.i0_2 $menuIndex;
 
-    public SourcesScreen(model.Channel viewModel, data.PapouRepository scope, List sources, G.e0_2 selectedTabState, G.e0_2 showVideoPlayer, G.i0_2 onDismiss, G.e0_2 showSettings, G.e0_2 hasError, G.e0_2 streamUrl, G.e0_2 isLoading, G.e0_2 selectedChannelLogo,
-            G.e0_2 selectedChannelDisplayName, U1.c_2 onVideoFound, j2.d_2 repository, G.e0_2 sourcesState, G.i0_2 selectedIndexState) {
-        this.$viewModel = viewModel;
-        this.$scope = scope;
-        this.$sources = sources;
-        this.$selectedTabState = selectedTabState;
-        this.$showVideoPlayer$delegate = showVideoPlayer;
-        this.$onDismiss = onDismiss;
-        this.$showSettings$delegate = showSettings;
-        this.$hasError$delegate = hasError;
-        this.$streamUrl$delegate = streamUrl;
-        this.$isLoading$delegate = isLoading;
-        this.$selectedChannelLogo$delegate = selectedChannelLogo;
-        this.$selectedChannelDisplayName$delegate = selectedChannelDisplayName;
-        this.$onVideoFound = onVideoFound;
-        this.$repository = repository;
-        this.$sources$delegate = sourcesState;
-        this.$selectedIndexState = selectedIndexState;
+    public SourcesScreen(model.Channel current, data.PapouRepository store, List visiblePlaylists, G.e0_2 menuPage, G.e0_2 selectedUrls, G.i0_2 currentIndex, G.e0_2 searchActive, G.e0_2 loading, G.e0_2 statusMessage, G.e0_2 splashVisible, G.e0_2 playlists, G.e0_2 searchQuery, U1.c_2 startServer, j2.d_2 coroutineScope, G.e0_2 sources, G.i0_2 menuIndex) {
+        this.$current = current;
+        this.$store = store;
+        this.$visiblePlaylists = visiblePlaylists;
+        this.$menuPage = menuPage;
+        this.$selectedUrls$delegate = selectedUrls;
+        this.$currentIndex = currentIndex;
+        this.$searchActive$delegate = searchActive;
+        this.$loading$delegate = loading;
+        this.$statusMessage$delegate = statusMessage;
+        this.$splashVisible$delegate = splashVisible;
+        this.$playlists$delegate = playlists;
+        this.$searchQuery$delegate = searchQuery;
+        this.$startServer = startServer;
+        this.$coroutineScope = coroutineScope;
+        this.$sources$delegate = sources;
+        this.$menuIndex = menuIndex;
     }
 
     @Override // functions.Function2
@@ -69,13 +68,13 @@ public final class SourcesScreen implements functions.Function2 {
             ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     graphics.Colors.BACKGROUND, graphics.Shapes.DEFAULT), true, null);
             composer.startGroup(-1939139029);
-            // The key handler is rebuilt when the view model, the scope or the source list change,
-            // so key input always acts on the current list.
-            boolean keyHandlerChanged = composer.changed(this.$viewModel) | composer.changedInstance(this.$scope) | composer.changedInstance(this.$sources);
+            // The key handler is rebuilt when the current channel, the store or the visible list
+            // change, so key input always acts on the current list.
+            boolean keyHandlerChanged = composer.changed(this.$current) | composer.changedInstance(this.$store) | composer.changedInstance(this.$visiblePlaylists);
             Object rememberedKeyHandler = composer.rememberedValue();
             Sentinel empty = ComposerDefaults.EMPTY;
             if (keyHandlerChanged || rememberedKeyHandler == empty) {
-                rememberedKeyHandler = new KeyHandler(this.$viewModel, this.$sources, this.$selectedTabState, this.$scope, this.$showVideoPlayer$delegate, this.$onDismiss, this.$showSettings$delegate);
+                rememberedKeyHandler = new KeyHandler(this.$current, this.$visiblePlaylists, this.$menuPage, this.$store, this.$selectedUrls$delegate, this.$currentIndex, this.$searchActive$delegate);
                 composer.remember(rememberedKeyHandler);
             }
             U1.c_2 keyHandler = (U1.c_2) rememberedKeyHandler;
@@ -106,13 +105,13 @@ public final class SourcesScreen implements functions.Function2 {
             }
             Updater.set(composer, nodes.NodeOps.SET_MODIFIER, materializedModifier);
             androidx.compose.foundation.layout.a_2 layoutScope = androidx.compose.foundation.layout.a_2.a;
-            AppScreensKt.showVideoPlayer(this.$viewModel, composer, 0);
-            AppScreensKt.showChannelHeader(this.$viewModel, ((Boolean) this.$hasError$delegate.getValue()).booleanValue(), (String) this.$streamUrl$delegate.getValue(), composer, 0);
+            AppScreensKt.showVideoPlayer(this.$current, composer, 0);
+            AppScreensKt.showChannelHeader(this.$current, ((Boolean) this.$loading$delegate.getValue()).booleanValue(), (String) this.$statusMessage$delegate.getValue(), composer, 0);
             // The loading overlay fades in over 450 and out over 600 animation time units.
-            androidx.compose.animation.a_2.b(((Boolean) this.$isLoading$delegate.getValue()).booleanValue(), null, Transitions.fadeIn(Specs.tween(450, 6, null), 2), Transitions.fadeOut(Specs.tween(600, 6, null), 2), null, MenuComposables.OVERLAY, composer, 200064, 18);
+            androidx.compose.animation.a_2.b(((Boolean) this.$splashVisible$delegate.getValue()).booleanValue(), null, Transitions.fadeIn(Specs.tween(450, 6, null), 2), Transitions.fadeOut(Specs.tween(600, 6, null), 2), null, MenuComposables.OVERLAY, composer, 200064, 18);
             // Only one of the two panels is visible at a time because both test the same selected
             // tab.
-            boolean showChannels = ((MenuPage) this.$selectedTabState.getValue()) == MenuPage.Channels;
+            boolean showChannels = ((MenuPage) this.$menuPage.getValue()) == MenuPage.Channels;
             TweenSpec channelsEnterSpec = Specs.tween(260, 6, null);
             composer.startGroup(-1367862893);
             Object rememberedEnterOffset = composer.rememberedValue();
@@ -136,8 +135,8 @@ public final class SourcesScreen implements functions.Function2 {
             }
             U1.c_2 channelsExitOffset = (U1.c_2) rememberedExitOffset;
             composer.endGroup(false);
-            androidx.compose.animation.a_2.b(showChannels, null, channelsEnter, Transitions.slideOut(channelsExitOffset, channelsExitSpec).plus(Transitions.fadeOut(null, 3)), null, lambdas.ComposableLambdas.create(837176979, new ChannelListOverlay(this.$viewModel, this.$sources, this.$scope, this.$selectedChannelLogo$delegate, this.$showVideoPlayer$delegate, this.$showSettings$delegate, this.$selectedChannelDisplayName$delegate, this.$onDismiss, this.$selectedTabState), composer), composer, 200064, 18);
-            boolean showSettings = ((MenuPage) this.$selectedTabState.getValue()) == MenuPage.Settings;
+            androidx.compose.animation.a_2.b(showChannels, null, channelsEnter, Transitions.slideOut(channelsExitOffset, channelsExitSpec).plus(Transitions.fadeOut(null, 3)), null, lambdas.ComposableLambdas.create(837176979, new ChannelListOverlay(this.$current, this.$visiblePlaylists, this.$store, this.$playlists$delegate, this.$selectedUrls$delegate, this.$searchActive$delegate, this.$searchQuery$delegate, this.$currentIndex, this.$menuPage), composer), composer, 200064, 18);
+            boolean showSettings = ((MenuPage) this.$menuPage.getValue()) == MenuPage.Settings;
             TweenSpec settingsEnterSpec = Specs.tween(260, 6, null);
             composer.startGroup(-1367841006);
             Object rememberedSettingsEnterOffset = composer.rememberedValue();
@@ -163,10 +162,7 @@ public final class SourcesScreen implements functions.Function2 {
             // The settings panel is aligned to the end of the box, while the channel list keeps
             // the start alignment of the box policy.
             ui.Modifier settingsModifier = layoutScope.a(ui.Alignment.END);
-            // The arguments fill AnimatedSourcesContent's constructor by position, and that
-            // constructor's parameter names differ from the names of the states passed in. Keep
-            // the order when editing.
-            androidx.compose.animation.a_2.b(showSettings, settingsModifier, settingsEnter, settingsExit, null, lambdas.ComposableLambdas.create(1636751508, new AnimatedSourcesContent(this.$onVideoFound, this.$repository, this.$scope, this.$sources$delegate, this.$selectedIndexState, this.$hasError$delegate, this.$streamUrl$delegate, this.$selectedChannelLogo$delegate, this.$showVideoPlayer$delegate, this.$onDismiss, this.$selectedTabState), composer), composer, 200064, 16);
+            androidx.compose.animation.a_2.b(showSettings, settingsModifier, settingsEnter, settingsExit, null, lambdas.ComposableLambdas.create(1636751508, new AnimatedSourcesContent(this.$startServer, this.$coroutineScope, this.$store, this.$sources$delegate, this.$menuIndex, this.$loading$delegate, this.$statusMessage$delegate, this.$playlists$delegate, this.$selectedUrls$delegate, this.$currentIndex, this.$menuPage), composer), composer, 200064, 16);
             // Closes the node opened by startNode above.
             composer.endGroup(true);
         }

@@ -6,30 +6,30 @@ import runtime.MutableValue;
 import java.util.List;
 
 /**
- * Called with a new source list. It stores the list in the sources state and in the scope, then
+ * Called with a new source list. It stores the list in the sources state and in the store, then
  * starts the player flow.
  */
 public final class SourcesUpdateHandler implements U1.c_2 {
-    public final MutableValue $channelDisplayName$delegate;
-    public final MutableValue $channelLogo$delegate;
-    public final MutableValue $isLoading$delegate;
-    public final MutableIntValue $onSave;
-    public final j2.d_2 $repository;
-    public final data.PapouRepository $scope;
+    public final MutableValue $statusMessage$delegate;
+    public final MutableValue $loading$delegate;
+    public final MutableValue $menuPage$delegate;
+    public final MutableIntValue $currentIndex;
+    public final j2.d_2 $coroutineScope;
+    public final data.PapouRepository $store;
     public final MutableValue $sources$delegate;
-    public final MutableValue $showVideoPlayer$delegate;
-    public final MutableValue $hasError$delegate;
+    public final MutableValue $playlists$delegate;
+    public final MutableValue $selectedUrls$delegate;
 
-    public SourcesUpdateHandler(MutableValue sources, MutableValue channelLogo, MutableValue channelDisplayName, MutableValue showVideoPlayer, MutableValue hasError, MutableValue isLoading, MutableIntValue onSave, j2.d_2 repository, data.PapouRepository scope) {
-        this.$scope = scope;
+    public SourcesUpdateHandler(MutableValue sources, MutableValue loading, MutableValue statusMessage, MutableValue playlists, MutableValue selectedUrls, MutableValue menuPage, MutableIntValue currentIndex, j2.d_2 coroutineScope, data.PapouRepository store) {
+        this.$store = store;
         this.$sources$delegate = sources;
-        this.$repository = repository;
-        this.$channelLogo$delegate = channelLogo;
-        this.$channelDisplayName$delegate = channelDisplayName;
-        this.$showVideoPlayer$delegate = showVideoPlayer;
-        this.$hasError$delegate = hasError;
-        this.$onSave = onSave;
-        this.$isLoading$delegate = isLoading;
+        this.$coroutineScope = coroutineScope;
+        this.$loading$delegate = loading;
+        this.$statusMessage$delegate = statusMessage;
+        this.$playlists$delegate = playlists;
+        this.$selectedUrls$delegate = selectedUrls;
+        this.$currentIndex = currentIndex;
+        this.$menuPage$delegate = menuPage;
     }
 
     @Override // U1.c_2
@@ -38,11 +38,11 @@ public final class SourcesUpdateHandler implements U1.c_2 {
         // Rejects a null list before any state is changed.
         checks.Checks.checkParameter("newSources", newSources);
         int zero = AppScreensKt.DefaultIndex;
-        // The state and the scope are updated before launchPlayerState runs, so the player flow
+        // The state and the store are updated before launchPlayerState runs, so the player flow
         // reads the new list.
         this.$sources$delegate.setValue(newSources);
-        this.$scope.update(newSources);
-        AppScreensKt.launchPlayerState(this.$channelLogo$delegate, this.$channelDisplayName$delegate, this.$showVideoPlayer$delegate, this.$sources$delegate, this.$hasError$delegate, this.$isLoading$delegate, this.$onSave, this.$repository, this.$scope);
+        this.$store.update(newSources);
+        AppScreensKt.launchPlayerState(this.$loading$delegate, this.$statusMessage$delegate, this.$playlists$delegate, this.$sources$delegate, this.$selectedUrls$delegate, this.$menuPage$delegate, this.$currentIndex, this.$coroutineScope, this.$store);
         return base.Unit.INSTANCE;
     }
 }
