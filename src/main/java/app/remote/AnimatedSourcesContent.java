@@ -45,7 +45,6 @@ public final class AnimatedSourcesContent implements functions.Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         checks.Checks.checkParameter("$this$AnimatedVisibility", visibilityScope);
-        int zero = AppScreensKt.DefaultIndex;
         List list = (List) this.$sources$delegate.getValue();
         MutableIntValue selectedState = this.$menuIndex$delegate;
         // Reading the int state here makes this content recompose whenever the selection changes.

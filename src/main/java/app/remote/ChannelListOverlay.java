@@ -52,7 +52,6 @@ public final class ChannelListOverlay implements U1.f_2 {
         G.p_2 composer = (G.p_2) composerObj;
         ((Number) changedObj).intValue();
         V1.i_2.e("$this$AnimatedVisibility", scope);
-        int initGuard = AppScreensKt.DefaultIndex;
         List list = (List) this.query.getValue();
         Channel channel = this.channel;
         String str = channel != null ? channel.id : null;

@@ -36,7 +36,6 @@ public final class ChannelPicker extends V1.g_2 implements U1.c_2 {
     public final Object invoke(Object obj) {
         Channel picked = (Channel) obj;
         V1.i_2.e("p0", picked);
-        int initGuard = AppScreensKt.DefaultIndex;
         Iterator iterator = this.channels.iterator();
         int index = 0;
         String channelId;

@@ -48,7 +48,6 @@ public final class KeyHandler implements U1.c_2 {
         if (keyEvent.getAction() != 0) {
             return Boolean.FALSE;
         }
-        int initGuard = AppScreensKt.DefaultIndex;
         boolean handled = false;
         // Key codes: 4 back, 19 up, 20 down, 21 left, 22 right, 23 center, 66 enter
         if (this.menuState.getValue() == MenuPage.Settings) {

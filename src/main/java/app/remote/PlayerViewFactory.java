@@ -42,7 +42,6 @@ public final class PlayerViewFactory implements U1.c_2 {
             default: {
                 // Unboxing throws if p0 is null.
                 int index = (Integer) p0;
-                int zero = AppScreensKt.DefaultIndex;
                 ((i0_2) player).h(index);
                 return I1.n_2.a;
             }

@@ -27,7 +27,6 @@ public final class PlaylistLoader implements functions.Function0 {
         base.Function callback = this.$onSave;
         switch (this.$variant) {
             case 0: {
-                int zero = AppScreensKt.DefaultIndex;
                 String value = (String) streamUrlState.getValue();
                 checks.Checks.checkParameter("<this>", value);
                 // The text is split into lines and each line is trimmed, so indented or CRLF lines
@@ -68,7 +67,6 @@ public final class PlaylistLoader implements functions.Function0 {
             }
             default: {
                 String url = (String) ((functions.Function0) callback).invoke();
-                int zero = AppScreensKt.DefaultIndex;
                 streamUrlState.setValue(url);
                 return unit;
             }

@@ -22,7 +22,6 @@ public final class PlaylistReceiver implements U1.c_2 {
     @Override
     public final Object invoke(Object value) {
         List list = (List) value;
-        int marker = MainActivity.stableMarker;
         V1.i_2.e("it", list);
         PapouRepository repo = this.activity.repo;
         // Saving before the repository is set throws and onSaved is not called.

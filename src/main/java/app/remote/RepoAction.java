@@ -32,7 +32,6 @@ public final class RepoAction implements U1.a_2 {
                 }
             default:
                 {
-                    int marker = AppScreensKt.DefaultIndex;
                     Boolean shown = Boolean.TRUE;
                     ((e0_2) target).setValue(shown);
                     return I1.n_2.a;

@@ -37,7 +37,6 @@ public final class SourcesUpdateHandler implements U1.c_2 {
         List newSources = (List) obj;
         // Rejects a null list before any state is changed.
         checks.Checks.checkParameter("newSources", newSources);
-        int zero = AppScreensKt.DefaultIndex;
         // The state and the store are updated before launchPlayerState runs, so the player flow
         // reads the new list.
         this.$sources$delegate.setValue(newSources);

@@ -22,13 +22,11 @@ public final class TextSetter implements U1.c_2 {
             case 0:
                 String str = (String) obj;
                 V1.i_2.e("it", str);
-                int initGuard = AppScreensKt.DefaultIndex;
                 this.state.setValue(str);
                 break;
             default:
                 String str2 = (String) obj;
                 V1.i_2.e("it", str2);
-                int initGuard2 = AppScreensKt.DefaultIndex;
                 this.state.setValue(str2);
                 break;
         }

@@ -15,7 +15,6 @@ import data.PapouRepository;
  * The only screen: the composition of ServerScreenContent on the app's stored settings.
  */
 public class MainActivity extends Activity {
-    public static int stableMarker;
     public PapouRepository repo;
     public ConfigServer server;
     public ComposeView view;
