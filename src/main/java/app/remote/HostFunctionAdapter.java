@@ -202,18 +202,18 @@ public final class HostFunctionAdapter extends V1.g_2 implements U1.c_2 {
                 int action = keyEvent.getAction();
                 boolean consumed = true;
                 E0.a_2 typedText;
-                // Only key-down (action 0) events that produce a printable character become typed
+                // Only key-down events that produce a printable character become typed
                 // text; everything else goes on to command mapping.
-                if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     x.E_2 deadKeys = input.i;
                     deadKeys.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // The top bit of getUnicodeChar marks a dead key; masking it off gives the
                     // accent to store until the next key.
-                    if ((0x80000000 & unicodeChar) != 0) {
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                         // Dead key: remember the accent and combine it with the next key.
-                        deadKeys.a = unicodeChar & 0x7fffffff;
+                        deadKeys.a = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                         codePoint = null;
                     } else {
                         Integer pendingAccent = deadKeys.a;

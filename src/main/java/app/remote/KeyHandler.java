@@ -45,30 +45,29 @@ public final class KeyHandler implements U1.c_2 {
         V1.i_2.e("event", keyEvent);
         // Only key-down events act; other actions are reported unhandled so a press is not applied
         // twice.
-        if (keyEvent.getAction() != 0) {
+        if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             return Boolean.FALSE;
         }
         boolean handled = false;
-        // Key codes: 4 back, 19 up, 20 down, 21 left, 22 right, 23 center, 66 enter
         if (this.menuState.getValue() == MenuPage.Settings) {
             int keyCode = keyEvent.getKeyCode();
-            if (keyCode == 4) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                 this.menuState.setValue(MenuPage.None);
                 handled = true;
-            } else if (keyCode == 21) {
+            } else if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                 this.menuState.setValue(MenuPage.Channels);
                 handled = true;
             }
             return Boolean.valueOf(handled);
         }
         switch (keyEvent.getKeyCode()) {
-            case 4:
+            case KeyEvent.KEYCODE_BACK:
                 if (this.menuState.getValue() != MenuPage.None) {
                     this.menuState.setValue(MenuPage.None);
                     handled = true;
                 }
                 break;
-            case 19:
+            case KeyEvent.KEYCODE_DPAD_UP:
                 if (this.menuState.getValue() == MenuPage.None && !this.channels.isEmpty()) {
                     // Up and down wrap around the list. Example with 5 channels: from index 0, up
                     // gives (0 - 1 + 5) % 5 = 4. The empty check keeps the modulo from dividing by
@@ -82,13 +81,13 @@ public final class KeyHandler implements U1.c_2 {
                 }
                 handled = true;
                 break;
-            case 20:
+            case KeyEvent.KEYCODE_DPAD_DOWN:
                 if (this.menuState.getValue() == MenuPage.None && !this.channels.isEmpty()) {
                     this.selectedIndex.h((this.selectedIndex.g() + 1) % this.channels.size());
                 }
                 handled = true;
                 break;
-            case 21:
+            case KeyEvent.KEYCODE_DPAD_LEFT:
                 if (this.menuState.getValue() != MenuPage.Channels) {
                     this.menuState.setValue(MenuPage.Channels);
                     handled = true;
@@ -139,15 +138,15 @@ public final class KeyHandler implements U1.c_2 {
                     handled = true;
                 }
                 break;
-            case 22:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
                 this.menuState.setValue(MenuPage.Settings);
                 handled = true;
                 break;
-            case 23:
+            case KeyEvent.KEYCODE_DPAD_CENTER:
                 this.menuState.setValue(MenuPage.None);
                 handled = true;
                 break;
-            case 66:
+            case KeyEvent.KEYCODE_ENTER:
                 this.menuState.setValue(MenuPage.None);
                 handled = true;
                 break;
