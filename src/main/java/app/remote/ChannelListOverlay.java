@@ -22,28 +22,28 @@ public final class ChannelListOverlay implements U1.f_2 {
 
     public final PapouRepository repository;
 
-    public final e0_2 query;
+    public final e0_2 playlists;
 
     public final e0_2 favorites;
 
-    public final e0_2 hintState;
+    public final e0_2 searchActive;
 
-    public final e0_2 textState;
+    public final e0_2 searchQuery;
 
     public final i0_2 selectedIndex;
 
-    public final e0_2 screenState;
+    public final e0_2 menuPage;
 
-    public ChannelListOverlay(Channel channel, List channels, PapouRepository repository, e0_2 query, e0_2 favorites, e0_2 hintState, e0_2 textState, i0_2 selectedIndex, e0_2 screenState) {
+    public ChannelListOverlay(Channel channel, List channels, PapouRepository repository, e0_2 playlists, e0_2 favorites, e0_2 searchActive, e0_2 searchQuery, i0_2 selectedIndex, e0_2 menuPage) {
         this.channel = channel;
         this.channels = channels;
         this.repository = repository;
-        this.query = query;
+        this.playlists = playlists;
         this.favorites = favorites;
-        this.hintState = hintState;
-        this.textState = textState;
+        this.searchActive = searchActive;
+        this.searchQuery = searchQuery;
         this.selectedIndex = selectedIndex;
-        this.screenState = screenState;
+        this.menuPage = menuPage;
     }
 
     @Override
@@ -52,21 +52,21 @@ public final class ChannelListOverlay implements U1.f_2 {
         G.p_2 composer = (G.p_2) composerObj;
         ((Number) changedObj).intValue();
         V1.i_2.e("$this$AnimatedVisibility", scope);
-        List list = (List) this.query.getValue();
+        List list = (List) this.playlists.getValue();
         Channel channel = this.channel;
-        String str = channel != null ? channel.id : null;
+        String activeId = channel != null ? channel.id : null;
         Set set = (Set) this.favorites.getValue();
-        U0_2 hint = this.hintState;
+        U0_2 hint = this.searchActive;
         boolean searchShown = ((Boolean) hint.getValue()).booleanValue();
-        String str2 = (String) this.textState.getValue();
+        String query = (String) this.searchQuery.getValue();
         composer.Q(-1039449222);
-        e0_2 textState = this.textState;
+        e0_2 searchQuery = this.searchQuery;
         Object remembered = composer.G();
         Y_2 empty = G.l_2.a;
         // The text setter and the toggle action depend only on stable state holders, so they are
         // created once and kept.
         if (remembered == empty) {
-            remembered = new TextSetter(textState, 0);
+            remembered = new TextSetter(searchQuery, 0);
             composer.Z(remembered);
         }
         U1.c_2 onTextChange = (U1.c_2) remembered;
@@ -86,15 +86,15 @@ public final class ChannelListOverlay implements U1.f_2 {
         boolean changed = composer.h(list2) | composer.h(this.repository);
         Object remembered3 = composer.G();
         if (changed || remembered3 == empty) {
-            // The hint state is passed as the picker's visible flag, so picking a channel also
-            // hides the search field.
-            ChannelPicker channelPicker = new ChannelPicker(list2, this.repository, this.selectedIndex, this.screenState, this.hintState);
+            // The search flag is passed to the picker, so picking a channel also hides the search
+            // field.
+            ChannelPicker channelPicker = new ChannelPicker(list2, this.repository, this.selectedIndex, this.menuPage, this.searchActive);
             composer.Z(channelPicker);
             remembered3 = channelPicker;
         }
         V1.g_2 picker = (V1.g_2) remembered3;
         composer.p(false);
-        AppScreensKt.showFilteredPlaylists(list, str, set, searchShown, str2, onTextChange, onToggle, (U1.c_2) picker, composer, 1769472);
+        AppScreensKt.showFilteredPlaylists(list, activeId, set, searchShown, query, onTextChange, onToggle, (U1.c_2) picker, composer, 1769472);
         return I1.n_2.a;
     }
 }

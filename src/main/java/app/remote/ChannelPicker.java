@@ -20,16 +20,16 @@ public final class ChannelPicker extends V1.g_2 implements U1.c_2 {
     public final List channels;
     public final PapouRepository repository;
     public final i0_2 selectedIndex;
-    public final e0_2 screenState;
-    public final e0_2 visibleFlag;
+    public final e0_2 menuPage;
+    public final e0_2 searchActive;
 
-    public ChannelPicker(List channels, PapouRepository repository, i0_2 selectedIndex, e0_2 screenState, e0_2 visibleFlag) {
+    public ChannelPicker(List channels, PapouRepository repository, i0_2 selectedIndex, e0_2 menuPage, e0_2 searchActive) {
         super(1, V1.h_2.class, "pickChannel", "PapouTvApp$pickChannel(Ljava/util/List;Lcom/papoutv/data/PapouRepository;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/papoutv/data/Channel;)V", 0);
         this.channels = channels;
         this.repository = repository;
         this.selectedIndex = selectedIndex;
-        this.screenState = screenState;
-        this.visibleFlag = visibleFlag;
+        this.menuPage = menuPage;
+        this.searchActive = searchActive;
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class ChannelPicker extends V1.g_2 implements U1.c_2 {
         int position = found != null ? found.intValue() : 0;
         this.selectedIndex.h(position);
         ((SharedPreferences) this.repository.prefs).edit().putString("last_channel", channelId).apply();
-        this.screenState.setValue(MenuPage.None);
-        this.visibleFlag.setValue(Boolean.FALSE);
+        this.menuPage.setValue(MenuPage.None);
+        this.searchActive.setValue(Boolean.FALSE);
         return I1.n_2.a;
     }
 }
