@@ -97,8 +97,8 @@ public final class AnimatedSourcesContent implements functions.Function3 {
         }
         functions.Function0 actionHandler = (functions.Function0) rememberedAction;
         composer.endGroup(false);
-        // 384 is the changed-flags mask passed to showInfoText for this call.
-        AppScreensKt.showInfoText(list, selected, onSelect, provider, updateHandler, actionHandler, composer, 384);
+        // 384 is the changed-flags mask passed to showSettingsPanel for this call.
+        AppScreensKt.showSettingsPanel(list, selected, onSelect, provider, updateHandler, actionHandler, composer, 384);
         return base.Unit.INSTANCE;
     }
 }

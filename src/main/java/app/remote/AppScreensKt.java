@@ -544,7 +544,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void showInfoText(List sources, int index, U1.c_2 onIndexChange, U1.a_2 onClose, U1.c_2 onSave, U1.a_2 onReset, G.p_2 composer, int changed) {
+    public static final void showSettingsPanel(List sources, int index, U1.c_2 onIndexChange, U1.a_2 onStartRemote, U1.c_2 onSave, U1.a_2 onReload, G.p_2 composer, int changed) {
         composer.R(-1886928034);
         int dirty;
         if ((changed & 6) == 0) {
@@ -555,15 +555,15 @@ public abstract class AppScreensKt {
         // index and onIndexChange have no slot checks, so a change to only those does not stop the
         // body from being skipped.
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onClose) ? 2048 : 1024;
+            dirty |= composer.h(onStartRemote) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composer.h(onSave) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.h(onReset) ? 131072 : 65536;
+            dirty |= composer.h(onReload) ? 131072 : 65536;
         }
-        // 74754 is 2 + 1024 + 8192 + 65536, covering sources, onClose, onSave and onReset.
+        // 74754 is 2 + 1024 + 8192 + 65536, covering sources, onStartRemote, onSave and onReload.
         if ((dirty & 74755) == 74754 && composer.x()) {
             composer.L();
         } else {
@@ -582,22 +582,22 @@ public abstract class AppScreensKt {
             e0_2 sourcesText = (e0_2) textValue;
             composer.p(false);
             composer.Q(229186156);
-            Object messageValue = composer.G();
-            // The message starts empty and survives recomposition. The panel is the only place
-            // that sets it.
-            if (messageValue == empty) {
-                messageValue = G.d_2.G("", policy);
-                composer.Z(messageValue);
+            Object remoteUrlValue = composer.G();
+            // The remote address starts empty and survives recomposition. The panel is the only
+            // place that sets it.
+            if (remoteUrlValue == empty) {
+                remoteUrlValue = G.d_2.G("", policy);
+                composer.Z(remoteUrlValue);
             }
-            e0_2 message = (e0_2) messageValue;
+            e0_2 remoteUrl = (e0_2) remoteUrlValue;
             composer.p(false);
             showPanel(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.h(470)
                     .e(androidx.compose.foundation.layout.c_2.b), 22),
-                    O.f_2.b(-763165928, new RemoteConfigPanel(sourcesText, onClose, onSave, onReset, message), composer), composer, 54);
+                    O.f_2.b(-763165928, new RemoteConfigPanel(sourcesText, onStartRemote, onSave, onReload, remoteUrl), composer), composer, 54);
         }
         u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ListItemsUpdater(sources, index, onIndexChange, onClose, onSave, onReset, changed);
+            updateScope.d = new ListItemsUpdater(sources, index, onIndexChange, onStartRemote, onSave, onReload, changed);
         }
     }
 

@@ -31,7 +31,7 @@ public final class ListItemsUpdater implements U1.e_2 {
         ((Integer) obj2).intValue();
         // Bit 1 is forced on before G.d_2.Q, as in the other updaters.
         int updatedFlags = G.d_2.Q(this.flags | 1);
-        AppScreensKt.showInfoText(this.items, this.index, this.onClick, this.action, this.onLongClick, this.trailing, composer, updatedFlags);
+        AppScreensKt.showSettingsPanel(this.items, this.index, this.onClick, this.action, this.onLongClick, this.trailing, composer, updatedFlags);
         return I1.n_2.a;
     }
 }
