@@ -143,7 +143,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void showFilteredPlaylists(List<Channel> playlists, String activeUrl, Set<String> selectedUrls, boolean editing, String query, U1.c_2 onQueryChange, U1.a_2 onBack, U1.c_2 onSelect, G.p_2 composer, int changed) {
+    public static final void showFilteredPlaylists(List<Channel> playlists, String activeUrl, Set<String> selectedUrls, boolean editing, String query, U1.c_2 onQueryChange, U1.a_2 onOpenSearch, U1.c_2 onSelect, G.p_2 composer, int changed) {
         composer.R(676403425);
         int dirty;
         if ((changed & 6) == 0) {
@@ -167,7 +167,7 @@ public abstract class AppScreensKt {
             dirty |= composer.h(onQueryChange) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.h(onBack) ? 1048576 : 524288;
+            dirty |= composer.h(onOpenSearch) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
             dirty |= composer.h(onSelect) ? 8388608 : 4194304;
@@ -211,11 +211,11 @@ public abstract class AppScreensKt {
             // as unchanged, so showPanel does not compare them again.
             showPanel(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.h(430)
                     .e(androidx.compose.foundation.layout.c_2.b), 22),
-                    O.f_2.b(423272679, new FavoritesPanel(editing, query, onQueryChange, onBack, visiblePlaylists, activeUrl, selectedUrls, onSelect), composer), composer, 54);
+                    O.f_2.b(423272679, new ChannelListPanel(editing, query, onQueryChange, onOpenSearch, visiblePlaylists, activeUrl, selectedUrls, onSelect), composer), composer, 54);
         }
         u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ListContentUpdater(playlists, activeUrl, selectedUrls, editing, query, onQueryChange, onBack, onSelect, changed);
+            updateScope.d = new ListContentUpdater(playlists, activeUrl, selectedUrls, editing, query, onQueryChange, onOpenSearch, onSelect, changed);
         }
     }
 

@@ -13,33 +13,33 @@ import java.util.Set;
  * Body of a composable lambda run inside a glass panel: a title, a hint line, then either an
  * expanded text field or a button, then the channel list.
  */
-public final class FavoritesPanel implements U1.f_2 {
+public final class ChannelListPanel implements U1.f_2 {
 
     public final boolean expanded;
 
-    public final String label;
+    public final String query;
 
-    public final U1.c_2 onToggle;
+    public final U1.c_2 onQueryChange;
 
-    public final U1.a_2 onSelect;
+    public final U1.a_2 onOpenSearch;
 
     public final List channels;
 
-    public final String query;
+    public final String activeUrl;
 
     public final Set favorites;
 
-    public final U1.c_2 onFavoriteToggle;
+    public final U1.c_2 onSelect;
 
-    public FavoritesPanel(boolean expanded, String label, U1.c_2 onToggle, U1.a_2 onSelect, List channels, String query, Set favorites, U1.c_2 onFavoriteToggle) {
+    public ChannelListPanel(boolean expanded, String query, U1.c_2 onQueryChange, U1.a_2 onOpenSearch, List channels, String activeUrl, Set favorites, U1.c_2 onSelect) {
         this.expanded = expanded;
-        this.label = label;
-        this.onToggle = onToggle;
-        this.onSelect = onSelect;
-        this.channels = channels;
         this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.onOpenSearch = onOpenSearch;
+        this.channels = channels;
+        this.activeUrl = activeUrl;
         this.favorites = favorites;
-        this.onFavoriteToggle = onFavoriteToggle;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -64,9 +64,9 @@ public final class FavoritesPanel implements U1.f_2 {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 N_2 fieldDefaults = N_2.a;
                 D.G_2 fieldColors = N_2.c(Z.t_2.b(textColor, 0.08f), Z.t_2.b(textColor, 0.06f), composer);
-                // The field shows the label and reports edits through the toggle callback; it
-                // spans the full width.
-                U_2.a(this.label, this.onToggle, fillWidth, false, false, null, null, MenuComposables.SEARCH_HINT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 12583296, 12582912, 0, 4063096);
+                // The field shows the query and reports edits through onQueryChange; it spans the
+                // full width.
+                U_2.a(this.query, this.onQueryChange, fillWidth, false, false, null, null, MenuComposables.SEARCH_HINT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 12583296, 12582912, 0, 4063096);
                 s.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(S.l_2.a, 12));
                 composer.p(false);
             } else {
@@ -75,7 +75,7 @@ public final class FavoritesPanel implements U1.f_2 {
                 // The button background is the accent colour at 72 percent alpha.
                 D.a_2 buttonColors = D.b_2.a(Z.t_2.b(AppScreensKt.PrimaryColor, 0.72f), composer);
                 O.a_2 content = MenuComposables.QUICK_SEARCH_LABEL;
-                D.y_2.a(this.onSelect, null, false, null, buttonColors, null, null, null, null, content, composer, 805306368, 494);
+                D.y_2.a(this.onOpenSearch, null, false, null, buttonColors, null, null, null, null, content, composer, 805306368, 494);
                 s.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(S.l_2.a, 12));
                 composer.p(false);
             }
@@ -85,12 +85,12 @@ public final class FavoritesPanel implements U1.f_2 {
             List list = this.channels;
             // Uses the non-short-circuit or so that every input is checked and recorded on each
             // pass; a plain or would skip later checks and leave stale slot data.
-            boolean changed = composer.h(list) | composer.f(this.query) | composer.h(this.favorites) | composer.f(this.onFavoriteToggle);
+            boolean changed = composer.h(list) | composer.f(this.activeUrl) | composer.h(this.favorites) | composer.f(this.onSelect);
             Object remembered = composer.G();
             // The list builder is rebuilt only when an input changed or the slot is still empty,
             // so scrolling state survives unrelated recompositions.
             if (changed || remembered == G.l_2.a) {
-                remembered = new LazyListBuilder(list, this.query, this.favorites, this.onFavoriteToggle);
+                remembered = new LazyListBuilder(list, this.activeUrl, this.favorites, this.onSelect);
                 composer.Z(remembered);
             }
             composer.p(false);
