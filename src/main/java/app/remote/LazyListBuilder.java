@@ -12,15 +12,15 @@ import java.util.Set;
  */
 public final class LazyListBuilder implements U1.c_2 {
     public final List items;
-    public final String title;
-    public final Set keys;
-    public final U1.c_2 itemContent;
+    public final String activeUrl;
+    public final Set favorites;
+    public final U1.c_2 onSelect;
 
-    public LazyListBuilder(List items, String title, Set keys, U1.c_2 itemContent) {
+    public LazyListBuilder(List items, String activeUrl, Set favorites, U1.c_2 onSelect) {
         this.items = items;
-        this.title = title;
-        this.keys = keys;
-        this.itemContent = itemContent;
+        this.activeUrl = activeUrl;
+        this.favorites = favorites;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -30,10 +30,10 @@ public final class LazyListBuilder implements U1.c_2 {
         List list = this.items;
         int size = list.size();
         f0_2 keyFactory = new f0_2(2, list);
-        Set set = this.keys;
-        U1.c_2 onItemClick = this.itemContent;
-        String itemsTitle = this.title;
-        ListItemContent listItemContent = new ListItemContent(list, itemsTitle, set, onItemClick);
+        Set set = this.favorites;
+        U1.c_2 onItemClick = this.onSelect;
+        String activeId = this.activeUrl;
+        ListItemContent listItemContent = new ListItemContent(list, activeId, set, onItemClick);
         O.a_2 content = new O.a_2(-1091073711, listItemContent, true);
         // 25 is passed to the interval as it stands together with the key factory over the list.
         z.u_2 interval = new z.u_2(keyFactory, 25, content);

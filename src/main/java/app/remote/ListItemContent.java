@@ -10,16 +10,16 @@ import model.Channel;
  */
 public final class ListItemContent extends V1.j_2 implements U1.g_2 {
     public final List items;
-    public final String title;
-    public final Set keys;
-    public final U1.c_2 itemContent;
+    public final String activeUrl;
+    public final Set favorites;
+    public final U1.c_2 onSelect;
 
-    public ListItemContent(List items, String title, Set keys, U1.c_2 itemContent) {
+    public ListItemContent(List items, String activeUrl, Set favorites, U1.c_2 onSelect) {
         super(4);
         this.items = items;
-        this.title = title;
-        this.keys = keys;
-        this.itemContent = itemContent;
+        this.activeUrl = activeUrl;
+        this.favorites = favorites;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -41,14 +41,13 @@ public final class ListItemContent extends V1.j_2 implements U1.g_2 {
         if ((changed & 147) != 146 || !composer.x()) {
             Channel channel = (Channel) this.items.get(index);
             composer.Q(803440001);
-            // The title field holds the selected channel id; a card is selected when its id equals
-            // it.
-            boolean selected = channel.id.equals(this.title);
+            // activeUrl holds the playing channel's id; a card is selected when its id equals it.
+            boolean selected = channel.id.equals(this.activeUrl);
             String id = channel.id;
-            // Keys holds ids, so membership marks the card's second flag.
-            boolean contained = this.keys.contains(id);
+            // Favourites hold ids, so membership marks the card's second flag.
+            boolean contained = this.favorites.contains(id);
             composer.Q(-1359551841);
-            U1.c_2 onClick = this.itemContent;
+            U1.c_2 onClick = this.onSelect;
             boolean inputsChanged = composer.f(onClick) | composer.f(channel);
             Object remembered = composer.G();
             // The click wrapper is rebuilt only when the callback or the channel changes, so cards
