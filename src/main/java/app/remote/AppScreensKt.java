@@ -534,7 +534,7 @@ public abstract class AppScreensKt {
                     onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer,
                     surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim), null, null,
                     O.f_2.b(893572414,
-                    new SourcesScreen(current, store, visiblePlaylists, menuPage, selectedUrls, currentIndex, searchActive, loading,
+                    new MainScreenContent(current, store, visiblePlaylists, menuPage, selectedUrls, currentIndex, searchActive, loading,
                             statusMessage, splashVisible, playlists, searchQuery, startServer, coroutineScope, sources, menuIndex),
                     composer), composer, 3072);
         }

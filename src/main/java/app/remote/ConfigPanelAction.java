@@ -6,28 +6,29 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Variant 0 parses the stream URL text into numbered sources and passes them to onSave. Other
- * variants store the callback's string as the stream URL.
+ * Click action of the configuration panel. Variant 0 parses the links text into numbered sources
+ * and passes them to the save callback. Other variants store the callback's string, the remote
+ * address, in the text state.
  */
-public final class PlaylistLoader implements functions.Function0 {
-    public final base.Function $onSave;
+public final class ConfigPanelAction implements functions.Function0 {
+    public final base.Function $callback;
     public final int $variant;
-    public final MutableValue $streamUrl$delegate;
+    public final MutableValue $text$delegate;
 
-    public PlaylistLoader(base.Function onSave, MutableValue streamUrl, int variant) {
+    public ConfigPanelAction(base.Function callback, MutableValue text, int variant) {
         this.$variant = variant;
-        this.$onSave = onSave;
-        this.$streamUrl$delegate = streamUrl;
+        this.$callback = callback;
+        this.$text$delegate = text;
     }
 
     @Override // functions.Function0
     public final Object invoke() {
         base.Unit unit = base.Unit.INSTANCE;
-        MutableValue streamUrlState = this.$streamUrl$delegate;
-        base.Function callback = this.$onSave;
+        MutableValue textState = this.$text$delegate;
+        base.Function callback = this.$callback;
         switch (this.$variant) {
             case 0: {
-                String value = (String) streamUrlState.getValue();
+                String value = (String) textState.getValue();
                 checks.Checks.checkParameter("<this>", value);
                 // The text is split into lines and each line is trimmed, so indented or CRLF lines
                 // still match.
@@ -67,7 +68,7 @@ public final class PlaylistLoader implements functions.Function0 {
             }
             default: {
                 String url = (String) ((functions.Function0) callback).invoke();
-                streamUrlState.setValue(url);
+                textState.setValue(url);
                 return unit;
             }
         }
