@@ -139,7 +139,7 @@ public abstract class AppScreensKt {
         // the signature.
         u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new StringCallbackUpdater(playlist, showStatus, status, changed);
+            updateScope.d = new ChannelHeaderUpdater(playlist, showStatus, status, changed);
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class AppScreensKt {
         }
         u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ListContentUpdater(playlists, activeUrl, selectedUrls, editing, query, onQueryChange, onOpenSearch, onSelect, changed);
+            updateScope.d = new ChannelListUpdater(playlists, activeUrl, selectedUrls, editing, query, onQueryChange, onOpenSearch, onSelect, changed);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class AppScreensKt {
         }
         u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new CallbackUpdater(playlist, focused, selected, onClick, changed);
+            updateScope.d = new ChannelCardUpdater(playlist, focused, selected, onClick, changed);
         }
     }
 
@@ -597,7 +597,7 @@ public abstract class AppScreensKt {
         }
         u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ListItemsUpdater(sources, index, onIndexChange, onStartRemote, onSave, onReload, changed);
+            updateScope.d = new SettingsPanelUpdater(sources, index, onIndexChange, onStartRemote, onSave, onReload, changed);
         }
     }
 
@@ -690,7 +690,7 @@ public abstract class AppScreensKt {
         }
         u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new IntUpdater(changed);
+            updateScope.d = new SplashScreenUpdater(changed);
         }
     }
 
@@ -764,7 +764,7 @@ public abstract class AppScreensKt {
         }
         u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new RecomposeUpdater(playlist, changed);
+            updateScope.d = new VideoPlayerUpdater(playlist, changed);
         }
     }
 

@@ -5,18 +5,18 @@ import model.Channel;
 /**
  * Restart callback that redraws a channel card with the same arguments it was first shown with.
  */
-public final class CallbackUpdater implements U1.e_2 {
+public final class ChannelCardUpdater implements U1.e_2 {
     public final int flags;
-    public final Channel focusState;
-    public final boolean enabled;
+    public final Channel channel;
     public final boolean focused;
-    public final U1.a_2 onAction;
+    public final boolean selected;
+    public final U1.a_2 onClick;
 
-    public CallbackUpdater(Channel focusState, boolean enabled, boolean focused, U1.a_2 onAction, int flags) {
-        this.focusState = focusState;
-        this.enabled = enabled;
+    public ChannelCardUpdater(Channel channel, boolean focused, boolean selected, U1.a_2 onClick, int flags) {
+        this.channel = channel;
         this.focused = focused;
-        this.onAction = onAction;
+        this.selected = selected;
+        this.onClick = onClick;
         this.flags = flags;
     }
 
@@ -27,7 +27,7 @@ public final class CallbackUpdater implements U1.e_2 {
         // Bit 1 is forced on before G.d_2.Q, as in the other updaters; the incoming change value
         // is only unboxed.
         int updatedFlags = G.d_2.Q(this.flags | 1);
-        AppScreensKt.showChannelCard(this.focusState, this.enabled, this.focused, this.onAction, composer, updatedFlags);
+        AppScreensKt.showChannelCard(this.channel, this.focused, this.selected, this.onClick, composer, updatedFlags);
         return I1.n_2.a;
     }
 }
