@@ -70,7 +70,7 @@ public final class AnimatedSourcesContent implements functions.Function3 {
         // The rebuild condition must be checked on every pass, with no short-circuit, so the
         // groups stay aligned.
         if (providerChanged || rememberedProvider == empty) {
-            rememberedProvider = new StartRemoteHandler(this.$startServer, this.$coroutineScope, this.$store, this.$loading$delegate, this.$statusMessage$delegate, this.$playlists$delegate, this.$sources$delegate, this.$selectedUrls$delegate, this.$currentIndex, this.$menuPage$delegate);
+            rememberedProvider = new LazySourcesProvider(this.$startServer, this.$coroutineScope, this.$store, this.$loading$delegate, this.$statusMessage$delegate, this.$playlists$delegate, this.$sources$delegate, this.$selectedUrls$delegate, this.$currentIndex, this.$menuPage$delegate);
             composer.remember(rememberedProvider);
         }
         functions.Function0 provider = (functions.Function0) rememberedProvider;
@@ -88,11 +88,11 @@ public final class AnimatedSourcesContent implements functions.Function3 {
         composer.endGroup(false);
         composer.startGroup(-1039422408);
         // Same rule as the update handler. Variant 0 selects the first branch of
-        // ReloadHandler.
+        // SourcesActionHandler.
         boolean actionChanged = composer.changedInstance(this.$coroutineScope) | composer.changedInstance(this.$store);
         Object rememberedAction = composer.rememberedValue();
         if (actionChanged || rememberedAction == empty) {
-            rememberedAction = new ReloadHandler(this.$coroutineScope, this.$store, this.$loading$delegate, this.$statusMessage$delegate, this.$playlists$delegate, this.$sources$delegate, this.$selectedUrls$delegate, this.$currentIndex, this.$menuPage$delegate, 0);
+            rememberedAction = new SourcesActionHandler(this.$coroutineScope, this.$store, this.$loading$delegate, this.$statusMessage$delegate, this.$playlists$delegate, this.$sources$delegate, this.$selectedUrls$delegate, this.$currentIndex, this.$menuPage$delegate, 0);
             composer.remember(rememberedAction);
         }
         functions.Function0 actionHandler = (functions.Function0) rememberedAction;

@@ -139,7 +139,7 @@ public abstract class AppScreensKt {
         // the signature.
         u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ChannelHeaderUpdater(playlist, showStatus, status, changed);
+            updateScope.d = new StringCallbackUpdater(playlist, showStatus, status, changed);
         }
     }
 
@@ -211,11 +211,11 @@ public abstract class AppScreensKt {
             // as unchanged, so showPanel does not compare them again.
             showPanel(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.h(430)
                     .e(androidx.compose.foundation.layout.c_2.b), 22),
-                    O.f_2.b(423272679, new ChannelListPanel(editing, query, onQueryChange, onOpenSearch, visiblePlaylists, activeUrl, selectedUrls, onSelect), composer), composer, 54);
+                    O.f_2.b(423272679, new FavoritesPanel(editing, query, onQueryChange, onOpenSearch, visiblePlaylists, activeUrl, selectedUrls, onSelect), composer), composer, 54);
         }
         u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ChannelListUpdater(playlists, activeUrl, selectedUrls, editing, query, onQueryChange, onOpenSearch, onSelect, changed);
+            updateScope.d = new ListContentUpdater(playlists, activeUrl, selectedUrls, editing, query, onQueryChange, onOpenSearch, onSelect, changed);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class AppScreensKt {
         }
         u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ChannelCardUpdater(playlist, focused, selected, onClick, changed);
+            updateScope.d = new CallbackUpdater(playlist, focused, selected, onClick, changed);
         }
     }
 
@@ -534,7 +534,7 @@ public abstract class AppScreensKt {
                     onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer,
                     surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim), null, null,
                     O.f_2.b(893572414,
-                    new MainScreenContent(current, store, visiblePlaylists, menuPage, selectedUrls, currentIndex, searchActive, loading,
+                    new SourcesScreen(current, store, visiblePlaylists, menuPage, selectedUrls, currentIndex, searchActive, loading,
                             statusMessage, splashVisible, playlists, searchQuery, startServer, coroutineScope, sources, menuIndex),
                     composer), composer, 3072);
         }
@@ -597,7 +597,7 @@ public abstract class AppScreensKt {
         }
         u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new SettingsPanelUpdater(sources, index, onIndexChange, onStartRemote, onSave, onReload, changed);
+            updateScope.d = new ListItemsUpdater(sources, index, onIndexChange, onStartRemote, onSave, onReload, changed);
         }
     }
 
@@ -690,7 +690,7 @@ public abstract class AppScreensKt {
         }
         u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new SplashScreenUpdater(changed);
+            updateScope.d = new IntUpdater(changed);
         }
     }
 
@@ -764,7 +764,7 @@ public abstract class AppScreensKt {
         }
         u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new VideoPlayerUpdater(playlist, changed);
+            updateScope.d = new RecomposeUpdater(playlist, changed);
         }
     }
 

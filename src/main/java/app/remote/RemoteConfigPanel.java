@@ -116,7 +116,7 @@ public final class RemoteConfigPanel implements U1.f_2 {
             boolean saveChanged = composer.f(onSave) | composer.f(linksText);
             Object cachedSave = composer.G();
             if (saveChanged || cachedSave == empty) {
-                cachedSave = new ConfigPanelAction(onSave, linksText, 0);
+                cachedSave = new PlaylistLoader(onSave, linksText, 0);
                 composer.Z(cachedSave);
             }
             U1.a_2 saveClick = (U1.a_2) cachedSave;
@@ -138,7 +138,7 @@ public final class RemoteConfigPanel implements U1.f_2 {
             // Only onStartRemote is checked, while remoteUrl is also captured; the rule for
             // rebuilding is exactly the condition shown.
             if (remoteChanged || cachedRemote == empty) {
-                cachedRemote = new ConfigPanelAction(onStartRemote, remoteUrl, 1);
+                cachedRemote = new PlaylistLoader(onStartRemote, remoteUrl, 1);
                 composer.Z(cachedRemote);
             }
             U1.a_2 remoteClick = (U1.a_2) cachedRemote;

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
-import app.remote.ConfigPanelAction;
+import app.remote.PlaylistLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,13 +84,13 @@ public class MenusTest extends TvTest {
     public void saveKeepsOnlyTrimmedHttpLinesNumberedInOrder() {
         List<Object> saved = new ArrayList<>();
         G.e0_2 text = new G.e0_2("  http://a \nftp://b\nHTTP://c\n\nhttps://d");
-        new ConfigPanelAction((U1.c_2) list -> saved.add(list), text, 0).invoke();
+        new PlaylistLoader((U1.c_2) list -> saved.add(list), text, 0).invoke();
         List<Item> links = (List<Item>) saved.get(0);
         assertEquals(2, links.size());
         assertEquals("IPTV 1", links.get(0).name);
         assertEquals("http://a", links.get(0).key);
         assertEquals("https://d", links.get(1).key);
-        new ConfigPanelAction((U1.c_2) list -> saved.add(list), new G.e0_2(""), 0).invoke();
+        new PlaylistLoader((U1.c_2) list -> saved.add(list), new G.e0_2(""), 0).invoke();
         assertTrue(((List) saved.get(1)).isEmpty());
     }
 }

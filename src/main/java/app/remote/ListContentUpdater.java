@@ -7,7 +7,7 @@ import java.util.Set;
  * Restart callback that redraws the filtered playlists with every argument it was first shown
  * with, in the same order.
  */
-public final class ChannelListUpdater implements U1.e_2 {
+public final class ListContentUpdater implements U1.e_2 {
     public final List playlists;
     public final String activeUrl;
     public final Set selectedUrls;
@@ -18,7 +18,7 @@ public final class ChannelListUpdater implements U1.e_2 {
     public final U1.c_2 onSelect;
     public final int flags;
 
-    public ChannelListUpdater(List playlists, String activeUrl, Set selectedUrls, boolean editing, String query, U1.c_2 onQueryChange, U1.a_2 onOpenSearch, U1.c_2 onSelect, int flags) {
+    public ListContentUpdater(List playlists, String activeUrl, Set selectedUrls, boolean editing, String query, U1.c_2 onQueryChange, U1.a_2 onOpenSearch, U1.c_2 onSelect, int flags) {
         this.playlists = playlists;
         this.activeUrl = activeUrl;
         this.selectedUrls = selectedUrls;

@@ -5,14 +5,14 @@ import model.Channel;
 /**
  * Restart callback that redraws a channel card with the same arguments it was first shown with.
  */
-public final class ChannelCardUpdater implements U1.e_2 {
+public final class CallbackUpdater implements U1.e_2 {
     public final int flags;
     public final Channel channel;
     public final boolean focused;
     public final boolean selected;
     public final U1.a_2 onClick;
 
-    public ChannelCardUpdater(Channel channel, boolean focused, boolean selected, U1.a_2 onClick, int flags) {
+    public CallbackUpdater(Channel channel, boolean focused, boolean selected, U1.a_2 onClick, int flags) {
         this.channel = channel;
         this.focused = focused;
         this.selected = selected;

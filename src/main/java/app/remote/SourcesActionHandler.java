@@ -7,7 +7,7 @@ import runtime.MutableValue;
  * Reloads the playlists from the captured states. The variant selects a branch, but both branches
  * make the same call.
  */
-public final class ReloadHandler implements functions.Function0 {
+public final class SourcesActionHandler implements functions.Function0 {
     public final j2.d_2 $coroutineScope;
     public final data.PapouRepository $store;
     public final MutableValue $loading$delegate;
@@ -19,7 +19,7 @@ public final class ReloadHandler implements functions.Function0 {
     public final MutableIntValue $currentIndex;
     public final MutableValue $menuPage$delegate;
 
-    public ReloadHandler(j2.d_2 coroutineScope, data.PapouRepository store, MutableValue loading, MutableValue statusMessage, MutableValue playlists, MutableValue sources, MutableValue selectedUrls, MutableIntValue currentIndex, MutableValue menuPage, int variant) {
+    public SourcesActionHandler(j2.d_2 coroutineScope, data.PapouRepository store, MutableValue loading, MutableValue statusMessage, MutableValue playlists, MutableValue sources, MutableValue selectedUrls, MutableIntValue currentIndex, MutableValue menuPage, int variant) {
         this.$variant = variant;
         this.$coroutineScope = coroutineScope;
         this.$store = store;
@@ -34,7 +34,7 @@ public final class ReloadHandler implements functions.Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        // Variant 0 comes from AnimatedSourcesContent and 1 from StartRemoteHandler.
+        // Variant 0 comes from AnimatedSourcesContent and 1 from LazySourcesProvider.
         switch (this.$variant) {
             case 0:
                 AppScreensKt.launchPlayerState(this.$loading$delegate, this.$statusMessage$delegate, this.$playlists$delegate, this.$sources$delegate, this.$selectedUrls$delegate, this.$menuPage$delegate, this.$currentIndex, this.$coroutineScope, this.$store);

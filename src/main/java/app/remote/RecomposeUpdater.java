@@ -5,11 +5,11 @@ import model.Channel;
 /**
  * Restart callback that redraws the video player for the stored channel.
  */
-public final class VideoPlayerUpdater implements U1.e_2 {
+public final class RecomposeUpdater implements U1.e_2 {
     public final int flags;
     public final Channel focusState;
 
-    public VideoPlayerUpdater(Channel focusState, int flags) {
+    public RecomposeUpdater(Channel focusState, int flags) {
         this.focusState = focusState;
         this.flags = flags;
     }

@@ -3,10 +3,10 @@ package app.remote;
 /**
  * Restart callback for the splash screen, carrying only the flags.
  */
-public final class SplashScreenUpdater implements U1.e_2 {
+public final class IntUpdater implements U1.e_2 {
     public final int flags;
 
-    public SplashScreenUpdater(int flags) {
+    public IntUpdater(int flags) {
         this.flags = flags;
     }
 

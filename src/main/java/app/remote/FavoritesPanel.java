@@ -13,7 +13,7 @@ import java.util.Set;
  * Body of a composable lambda run inside a glass panel: a title, a hint line, then either an
  * expanded text field or a button, then the channel list.
  */
-public final class ChannelListPanel implements U1.f_2 {
+public final class FavoritesPanel implements U1.f_2 {
 
     public final boolean expanded;
 
@@ -31,7 +31,7 @@ public final class ChannelListPanel implements U1.f_2 {
 
     public final U1.c_2 onSelect;
 
-    public ChannelListPanel(boolean expanded, String query, U1.c_2 onQueryChange, U1.a_2 onOpenSearch, List channels, String activeUrl, Set favorites, U1.c_2 onSelect) {
+    public FavoritesPanel(boolean expanded, String query, U1.c_2 onQueryChange, U1.a_2 onOpenSearch, List channels, String activeUrl, Set favorites, U1.c_2 onSelect) {
         this.expanded = expanded;
         this.query = query;
         this.onQueryChange = onQueryChange;

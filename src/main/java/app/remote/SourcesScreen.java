@@ -20,7 +20,7 @@ import specs.TweenSpec;
  * Root of the remote screen: a key-handling box holding the player, the header, the loading
  * overlay and two sliding panels chosen by the selected tab.
  */
-public final class MainScreenContent implements functions.Function2 {
+public final class SourcesScreen implements functions.Function2 {
     public final model.Channel $current;
     public final data.PapouRepository $store;
     public final List $visiblePlaylists;
@@ -38,7 +38,7 @@ public final class MainScreenContent implements functions.Function2 {
     public final G.e0_2 $sources$delegate;
     public final G.i0_2 $menuIndex;
 
-    public MainScreenContent(model.Channel current, data.PapouRepository store, List visiblePlaylists, G.e0_2 menuPage, G.e0_2 selectedUrls, G.i0_2 currentIndex, G.e0_2 searchActive, G.e0_2 loading, G.e0_2 statusMessage, G.e0_2 splashVisible, G.e0_2 playlists, G.e0_2 searchQuery, U1.c_2 startServer, j2.d_2 coroutineScope, G.e0_2 sources, G.i0_2 menuIndex) {
+    public SourcesScreen(model.Channel current, data.PapouRepository store, List visiblePlaylists, G.e0_2 menuPage, G.e0_2 selectedUrls, G.i0_2 currentIndex, G.e0_2 searchActive, G.e0_2 loading, G.e0_2 statusMessage, G.e0_2 splashVisible, G.e0_2 playlists, G.e0_2 searchQuery, U1.c_2 startServer, j2.d_2 coroutineScope, G.e0_2 sources, G.i0_2 menuIndex) {
         this.$current = current;
         this.$store = store;
         this.$visiblePlaylists = visiblePlaylists;

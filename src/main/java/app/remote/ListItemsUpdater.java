@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart callback that redraws the info text with its stored list, index and callbacks.
  */
-public final class SettingsPanelUpdater implements U1.e_2 {
+public final class ListItemsUpdater implements U1.e_2 {
     public final List sources;
     public final int index;
 
@@ -15,7 +15,7 @@ public final class SettingsPanelUpdater implements U1.e_2 {
     public final U1.a_2 onReload;
     public final int flags;
 
-    public SettingsPanelUpdater(List sources, int index, U1.c_2 onIndexChange, U1.a_2 onStartRemote, U1.c_2 onSave, U1.a_2 onReload, int flags) {
+    public ListItemsUpdater(List sources, int index, U1.c_2 onIndexChange, U1.a_2 onStartRemote, U1.c_2 onSave, U1.a_2 onReload, int flags) {
         this.sources = sources;
         this.index = index;
         this.onIndexChange = onIndexChange;

@@ -5,13 +5,13 @@ import model.Channel;
 /**
  * Restart callback that redraws a channel header with its stored label and enabled flag.
  */
-public final class ChannelHeaderUpdater implements U1.e_2 {
+public final class StringCallbackUpdater implements U1.e_2 {
     public final int flags;
     public final Channel focusState;
     public final String label;
     public final boolean enabled;
 
-    public ChannelHeaderUpdater(Channel focusState, boolean enabled, String label, int flags) {
+    public StringCallbackUpdater(Channel focusState, boolean enabled, String label, int flags) {
         this.focusState = focusState;
         this.enabled = enabled;
         this.label = label;

@@ -4,10 +4,10 @@ import runtime.MutableIntValue;
 import runtime.MutableValue;
 
 /**
- * Starts the remote configuration: builds a ReloadHandler of variant 1 from the captured state and
+ * Starts the remote configuration: builds a SourcesActionHandler of variant 1 from the captured state and
  * passes it to startServer, which returns the address.
  */
-public final class StartRemoteHandler implements functions.Function0 {
+public final class LazySourcesProvider implements functions.Function0 {
     public final U1.c_2 $startServer;
     public final j2.d_2 $coroutineScope;
     public final data.PapouRepository $store;
@@ -19,7 +19,7 @@ public final class StartRemoteHandler implements functions.Function0 {
     public final MutableIntValue $currentIndex;
     public final MutableValue $menuPage$delegate;
 
-    public StartRemoteHandler(U1.c_2 startServer, j2.d_2 coroutineScope, data.PapouRepository store, MutableValue loading, MutableValue statusMessage, MutableValue playlists, MutableValue sources, MutableValue selectedUrls, MutableIntValue currentIndex, MutableValue menuPage) {
+    public LazySourcesProvider(U1.c_2 startServer, j2.d_2 coroutineScope, data.PapouRepository store, MutableValue loading, MutableValue statusMessage, MutableValue playlists, MutableValue sources, MutableValue selectedUrls, MutableIntValue currentIndex, MutableValue menuPage) {
         this.$startServer = startServer;
         this.$coroutineScope = coroutineScope;
         this.$store = store;
@@ -36,7 +36,7 @@ public final class StartRemoteHandler implements functions.Function0 {
     public final Object invoke() {
         // A new handler is built on every call, so it always sees the current state holders and
         // not copies taken at construction.
-        ReloadHandler handler = new ReloadHandler(this.$coroutineScope, this.$store, this.$loading$delegate, this.$statusMessage$delegate, this.$playlists$delegate, this.$sources$delegate, this.$selectedUrls$delegate, this.$currentIndex, this.$menuPage$delegate, 1);
+        SourcesActionHandler handler = new SourcesActionHandler(this.$coroutineScope, this.$store, this.$loading$delegate, this.$statusMessage$delegate, this.$playlists$delegate, this.$sources$delegate, this.$selectedUrls$delegate, this.$currentIndex, this.$menuPage$delegate, 1);
         // The result of startServer is cast to String, so that callback must return a String or
         // null.
         return (String) this.$startServer.invoke(handler);

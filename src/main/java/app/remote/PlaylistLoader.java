@@ -10,12 +10,12 @@ import java.util.Iterator;
  * and passes them to the save callback. Other variants store the callback's string, the remote
  * address, in the text state.
  */
-public final class ConfigPanelAction implements functions.Function0 {
+public final class PlaylistLoader implements functions.Function0 {
     public final base.Function $callback;
     public final int $variant;
     public final MutableValue $text$delegate;
 
-    public ConfigPanelAction(base.Function callback, MutableValue text, int variant) {
+    public PlaylistLoader(base.Function callback, MutableValue text, int variant) {
         this.$variant = variant;
         this.$callback = callback;
         this.$text$delegate = text;
