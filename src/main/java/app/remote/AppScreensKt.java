@@ -29,12 +29,10 @@ import model.Channel;
 import q0.U_2;
 
 public abstract class AppScreensKt {
-    public static final int DefaultIndex;
     public static final long PrimaryColor;
     public static final long SurfaceColor;
 
     static {
-        DefaultIndex = 0;
         PrimaryColor = Z.K_2.c(4294907716L);
         SurfaceColor = Z.K_2.c(4294929032L);
     }
